@@ -1,0 +1,49 @@
+package app.ads;
+
+import app.prefs.PreferenceFile;
+import app.prefs.provider.PreferenceProvider;
+
+import com.ad.live.match.livecricket.Ads.OpenAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Full-screen callback for OpenAds. A dismissed or failed ad is cleared and a new fetch starts.
+ */
+public class OpenAdCallback extends FullScreenContentCallback {
+    public final OpenAds ads;
+    public final OpenAds.OnAdClosedListener callback;
+
+    public void onAdDismissedFullScreenContent() {
+        this.ads.appOpenAd = null;
+        OpenAds.isShowingAd = false;
+        OpenAds.OnAdClosedListener listener = this.callback;
+        if (listener != null) {
+            listener.onAdClosed();
+        }
+        this.ads.fetchAd();
+    }
+
+    /**
+     * When showing fails, this callback does not call the listener. It only refetches and may show
+     * the fallback.
+     */
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        this.ads.appOpenAd = null;
+        OpenAds.isShowingAd = false;
+        this.ads.fetchAd();
+
+        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+            ads.showQurekaAd(this.ads.currentActivity);
+        }
+    }
+
+    public void onAdShowedFullScreenContent() {
+        OpenAds.isShowingAd = true;
+    }
+
+    public OpenAdCallback(OpenAds ads, OpenAds.OnAdClosedListener callback) {
+        this.ads = ads;
+        this.callback = callback;
+    }
+}

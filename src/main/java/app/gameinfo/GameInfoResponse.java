@@ -1,0 +1,12 @@
+package app.gameinfo;
+
+import com.google.gson.annotations.SerializedName;
+
+public class GameInfoResponse
+{
+    /**
+     * The annotation, not the capitalised field name, decides which JSON key fills it.
+     */
+    @SerializedName("game_infoResult")
+    public GameInfo GameInfoResult;
+}

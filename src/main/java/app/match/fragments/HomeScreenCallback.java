@@ -1,0 +1,57 @@
+package app.match.fragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.home.HomeScreenResponse;
+import app.scorecard.GamesAdapter;
+import app.scorecard.SeriesListAdapter;
+
+import io.github.vejei.viewpagerindicator.indicator.RectIndicator;
+
+import n.c0;
+import n.d_2;
+import n.f_2;
+
+public class HomeScreenCallback implements f_2<HomeScreenResponse> {
+
+    public final HomeFragment fragment;
+
+    public HomeScreenCallback(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(d_2<HomeScreenResponse> call, c0<HomeScreenResponse> response) {
+        // Success needs a successful response and a non-null body; anything else shows the error
+        // state.
+        if (response.a() && response.b != null) {
+            this.fragment.binding.headerBinding.progress.setVisibility(View.GONE);
+            this.fragment.binding.tabLayout.setVisibility(View.VISIBLE);
+            HomeScreenResponse body = response.b;
+            // homeScreenv1Result and its games list must be non-null, since they are read without
+            // checks.
+            this.fragment.homeCallbacks = new GamesAdapter(this.fragment.activity, body.homeScreenv1Result.games, new HomeNavigator(this.fragment));
+            this.fragment.binding.pager.setAdapter(this.fragment.homeCallbacks);
+            this.fragment.binding.indicator.d(this.fragment.binding.pager, false);
+            this.fragment.binding.indicator.setItemCount(body.homeScreenv1Result.games.size());
+            this.fragment.binding.indicator.setAnimationMode(RectIndicator.c_2.SLIDE);
+            // An empty games list shows the error, but the series list below is still set up.
+            if (this.fragment.homeCallbacks.c() <= 0) {
+                this.fragment.showError();
+            }
+            this.fragment.seriesCallbacks = new SeriesListAdapter(this.fragment.activity, body.homeScreenv1Result.homeSeries, new SeriesNavigator(this.fragment));
+            this.fragment.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.activity));
+            this.fragment.binding.recyclerView.setAdapter(this.fragment.seriesCallbacks);
+        } else {
+            this.fragment.showError();
+        }
+    }
+
+    @Override
+    public void b(d_2<HomeScreenResponse> call, Throwable error) {
+        this.fragment.showError();
+    }
+
+}

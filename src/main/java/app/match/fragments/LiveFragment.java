@@ -1,0 +1,147 @@
+package app.match.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ad.live.match.livecricket.Activity.MainActivity;
+import com.ad.live.match.livecricket.R;
+import com.ad.live.match.livecricket.Utils.MyApplication;
+
+import app.api.ApiClient;
+import app.cricket.config.DatabaseRecord;
+import app.remote.RemoteConfig;
+import app.scorecard.LiveMatchAdapter;
+import app.scorecard.MatchAdapter;
+import app.ui.binding.LiveFragmentBinding;
+import app.ui.binding.LoadingBinding;
+
+import f.e.d.r.d_2;
+import f.e.d.r.g_2;
+
+import java.util.ArrayList;
+
+public class LiveFragment extends Fragment {
+    public LiveFragmentBinding liveBinding;
+    public d_2 matchTask1, matchTask2, matchTask3, matchTask4,
+            matchTask5, matchTask6, matchTask7, matchTask8;
+    public MatchAdapter liveMatchesAdapter;
+    public LiveMatchAdapter liveAdapter;
+    public ArrayList<DatabaseRecord> liveMatches = new ArrayList<>();
+    public Activity hostActivity;
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        View view = inflater.inflate(R.layout.fragment_live, container, false);
+        // Id of the view looked up last, reported if it is missing
+        int missingId = R.id.includedError;
+        View includedError = view.findViewById(R.id.includedError);
+        if (includedError != null) {
+            LoadingBinding errorBinding = LoadingBinding.bind(includedError);
+            missingId = R.id.llMain;
+            NestedScrollView llMain = (NestedScrollView) view.findViewById(R.id.llMain);
+            if (llMain != null) {
+                missingId = R.id.recyclerViewLive;
+                RecyclerView recyclerViewLive = (RecyclerView) view.findViewById(R.id.recyclerViewLive);
+                if (recyclerViewLive != null) {
+                    missingId = R.id.recyclerViewTimer;
+                    RecyclerView recyclerViewTimer = (RecyclerView) view.findViewById(R.id.recyclerViewTimer);
+                    if (recyclerViewTimer != null) {
+                        liveBinding = new LiveFragmentBinding((RelativeLayout) view, errorBinding, llMain, recyclerViewLive, recyclerViewTimer);
+                        return liveBinding.rootView;
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+        liveBinding.llMain.setVisibility(View.GONE);
+        liveBinding.includedError.progress.setVisibility(View.VISIBLE);
+
+        MyApplication.getInstance();
+        // One empty slot per match source, filled in as each source reports
+        for (int i = 0; i < MyApplication.getInstance().matchSources.size(); i++) {
+            liveMatches.add(i, null);
+        }
+
+        liveBinding.recyclerViewLive.setLayoutManager(new LinearLayoutManager(hostActivity));
+        liveAdapter = new LiveMatchAdapter(hostActivity, liveMatches, new ScoreCardClickListener(this));
+        liveBinding.recyclerViewLive.setAdapter(liveAdapter);
+        liveBinding.recyclerViewLive.setItemViewCacheSize(50);
+
+
+        matchTask1 = g_2.a(MyApplication.getInstance().matchSources.get(0)).b(RemoteConfig.INSTANCE.getDbNode());
+        matchTask1.b(new FirstSlotListener(LiveFragment.this));
+
+        matchTask2 = g_2.a(MyApplication.getInstance().matchSources.get(1)).b(RemoteConfig.INSTANCE.getDbNode());
+        matchTask2.b(new SecondSlotListener(LiveFragment.this));
+
+        matchTask3 = g_2.a(MyApplication.getInstance().matchSources.get(2)).b(RemoteConfig.INSTANCE.getDbNode());
+        matchTask3.b(new ThirdSlotListener(LiveFragment.this));
+
+        matchTask4 = g_2.a(MyApplication.getInstance().matchSources.get(3)).b(RemoteConfig.INSTANCE.getDbNode());
+        matchTask4.b(new Tab3Callback(LiveFragment.this));
+
+        matchTask5 = g_2.a(MyApplication.getInstance().matchSources.get(4)).b(RemoteConfig.INSTANCE.getDbNode());
+        matchTask5.b(new Tab4Callback(LiveFragment.this));
+
+        matchTask6 = g_2.a(MyApplication.getInstance().matchSources.get(5)).b(RemoteConfig.INSTANCE.getDbNode());
+        matchTask6.b(new Tab5Callback(LiveFragment.this));
+
+        matchTask7 = g_2.a(MyApplication.getInstance().matchSources.get(6)).b(RemoteConfig.INSTANCE.getDbNode());
+        matchTask7.b(new Tab6Callback(LiveFragment.this));
+
+        matchTask8 = g_2.a(MyApplication.getInstance().matchSources.get(7)).b(RemoteConfig.INSTANCE.getDbNode());
+        matchTask8.b(new Tab7Callback(LiveFragment.this));
+
+        ApiClient.getInstance().getCricApi()
+                .getUpcoming()
+                .enqueue(new UpcomingGamesCallback(LiveFragment.this));
+
+    }
+
+    public void updateMatch(int index, DatabaseRecord record) {
+        liveMatches.set(index, record);
+        liveAdapter.matches.set(index, record);
+        liveAdapter.notifyDataSetChanged();
+    }
+
+    public LiveFragment() {
+    }
+
+    public LiveFragment(Activity act) {
+        this.hostActivity = act;
+    }
+
+    /**
+     * Called when a fragment is first attached to its context.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        hostActivity = (MainActivity) context;
+    }
+
+    public void showError() {
+        liveBinding.includedError.progress.setVisibility(View.GONE);
+        liveBinding.includedError.errorLayout.setVisibility(View.VISIBLE);
+        liveBinding.llMain.setVisibility(View.GONE);
+    }
+}

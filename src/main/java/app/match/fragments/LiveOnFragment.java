@@ -1,0 +1,110 @@
+package app.match.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.api.ApiClient;
+import app.api.CricApi;
+import app.sports.gameid.GameIdHolder;
+import app.ui.binding.HeaderBarBinding;
+import app.ui.binding.LoadingBinding;
+import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
+import com.ad.live.match.livecricket.R;
+
+/**
+ * Tab that shows where a match is broadcast. The host must be a MatchDetailsActivity.
+ */
+public class LiveOnFragment extends c.n.d.q {
+
+    public Activity activity;
+    public String matchId;
+
+    public LiveOnFragment() {
+    }
+
+    public LiveOnFragment(Activity activity, String matchId) {
+        this.matchId = matchId;
+        this.activity = activity;
+    }
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        // Attaching to any other activity fails this cast with ClassCastException. The value set
+        // here replaces the activity passed to the constructor.
+        this.activity = (MatchDetailsActivity) context;
+    }
+
+    public HeaderBarBinding binding;
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = n().inflate(R.layout.fragment_match_live_on, container, false);
+
+        // id always holds the last view looked up, so when a lookup returns null the exception
+        // below names exactly that view. Views are checked in binding order, and the layout root
+        // must be a RelativeLayout for the cast.
+        int id = R.id.includedError;
+        View loadingLayout = root.findViewById(id);
+        if (loadingLayout != null) {
+            LoadingBinding loadingBinding = LoadingBinding.bind(loadingLayout);
+            id = R.id.ivchannel;
+            AppCompatImageView ivchannel = root.findViewById(id);
+            if (ivchannel != null) {
+                id = R.id.llads;
+                LinearLayout llads = root.findViewById(id);
+                if (llads != null) {
+                    id = R.id.llcontentview;
+                    LinearLayout llcontentview = root.findViewById(id);
+                    if (llcontentview != null) {
+                        id = R.id.tvtext;
+                        AppCompatTextView tvtext = root.findViewById(id);
+                        if (tvtext != null) {
+                            binding = new HeaderBarBinding((RelativeLayout) root, loadingBinding, ivchannel, llads,
+                                    llcontentview, tvtext);
+                            return binding.getRoot();
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        // The content stays hidden and the spinner shows until LiveOnCallback answers.
+        binding.rightLayout.setVisibility(View.GONE);
+        binding.headerBinding.progress.setVisibility(View.VISIBLE);
+
+        CricApi cricApi = ApiClient.getInstance().getCricApi();
+        // matchId is null when the no-argument constructor was used. GameIdHolder receives it as
+        // is.
+        GameIdHolder gameIdHolder = new GameIdHolder(matchId);
+        f.e.e.r body = new f.e.e.r();
+        f.e.e.r params = new f.e.e.r();
+        params.o("GAMEID", gameIdHolder.GAMEID);
+        // The request body is nested as {"LIVE_ON": {"GAMEID": ...}}.
+        body.a.put("LIVE_ON", params);
+        cricApi.getLiveOn(body).L(new LiveOnCallback(this));
+    }
+
+    /**
+     * Hides the loading indicator and the content and shows the error layout.
+     */
+    public void showError() {
+        binding.headerBinding.progress.setVisibility(View.GONE);
+        binding.headerBinding.errorLayout.setVisibility(View.VISIBLE);
+        binding.rightLayout.setVisibility(View.GONE);
+    }
+}

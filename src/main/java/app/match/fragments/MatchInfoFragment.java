@@ -1,0 +1,160 @@
+package app.match.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.api.ApiClient;
+import app.api.CricApi;
+import app.sports.gameid.GameIdHolder;
+import app.ui.binding.LoadingBinding;
+import app.ui.binding.MatchInfoBinding;
+
+import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
+import com.ad.live.match.livecricket.R;
+
+/**
+ * Shows match info for gameId, fetched through CricApi.getGameInfo once the view is created.
+ */
+public class MatchInfoFragment extends c.n.d.q {
+
+    public MatchInfoBinding binding;
+    public Activity activity;
+    public String gameId;
+
+    /**
+     * gameId comes only from this constructor; the no-argument one leaves it null, and that null
+     * then reaches GameIdHolder.
+     */
+    public MatchInfoFragment(Activity activity, String gameId) {
+        this.activity = activity;
+        this.gameId = gameId;
+    }
+
+    public MatchInfoFragment() {
+    }
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        // The host must be a MatchDetailsActivity; any other context fails this cast with
+        // ClassCastException.
+        this.activity = (MatchDetailsActivity) context;
+    }
+
+    @Override
+    public View K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View root = n().inflate(R.layout.fragment_match_info, viewGroup, false);
+        // i always holds the ID looked up last, so the exception below names the first view
+        // missing from the layout.
+        int i = R.id.includedError;
+        View errorView = root.findViewById(R.id.includedError);
+        if (errorView != null) {
+            LoadingBinding errorBinding = LoadingBinding.bind(errorView);
+            i = R.id.llcontentview;
+            LinearLayout contentView = root.findViewById(R.id.llcontentview);
+            if (contentView != null) {
+                i = R.id.scrollView;
+                ScrollView scrollView = root.findViewById(R.id.scrollView);
+                if (scrollView != null) {
+                    i = R.id.tv3rdumpdec;
+                    AppCompatTextView thirdUmpireText = root.findViewById(R.id.tv3rdumpdec);
+                    if (thirdUmpireText != null) {
+                        i = R.id.tvdatedesc;
+                        AppCompatTextView dateText = root.findViewById(R.id.tvdatedesc);
+                        if (dateText != null) {
+                            i = R.id.tvmatchdesc;
+                            AppCompatTextView matchText = root.findViewById(R.id.tvmatchdesc);
+                            if (matchText != null) {
+                                i = R.id.tvmatchtypedesc;
+                                AppCompatTextView matchTypeText = root.findViewById(R.id.tvmatchtypedesc);
+                                if (matchTypeText != null) {
+                                    i = R.id.tvrefrencedesc;
+                                    AppCompatTextView referenceText = root.findViewById(R.id.tvrefrencedesc);
+                                    if (referenceText != null) {
+                                        i = R.id.tvseres;
+                                        AppCompatTextView seriesText = root.findViewById(R.id.tvseres);
+                                        if (seriesText != null) {
+                                            i = R.id.tvstatusdesc;
+                                            AppCompatTextView statusText = root.findViewById(R.id.tvstatusdesc);
+                                            if (statusText != null) {
+                                                i = R.id.tvtossdesc;
+                                                AppCompatTextView tossText = root.findViewById(R.id.tvtossdesc);
+                                                if (tossText != null) {
+                                                    i = R.id.tvumpiredesc;
+                                                    AppCompatTextView umpireText = root.findViewById(R.id.tvumpiredesc);
+                                                    if (umpireText != null) {
+                                                        i = R.id.tvvenue;
+                                                        AppCompatTextView venueText = root.findViewById(R.id.tvvenue);
+                                                        if (venueText != null) {
+                                                            // The layout root must be a RelativeLayout, or this
+                                                            // cast throws.
+                                                            this.binding = new MatchInfoBinding(
+                                                                    (RelativeLayout) root,
+                                                                    errorBinding,
+                                                                    contentView,
+                                                                    scrollView,
+                                                                    thirdUmpireText,
+                                                                    dateText,
+                                                                    matchText,
+                                                                    matchTypeText,
+                                                                    referenceText,
+                                                                    seriesText,
+                                                                    statusText,
+                                                                    tossText,
+                                                                    umpireText,
+                                                                    venueText
+                                                            );
+                                                            return this.binding.rootLayout;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null; the name is that view's resource ID.
+        String name = root.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    @Override
+    public void Z(View view, Bundle bundle) {
+        // Content stays hidden and the spinner stays visible until the callback has a result.
+        this.binding.scrollView.setVisibility(View.GONE);
+        this.binding.errorBinding.progress.setVisibility(View.VISIBLE);
+        CricApi api = ApiClient.getInstance().getCricApi();
+        GameIdHolder holder = new GameIdHolder(this.gameId);
+        // The body sent is an outer object whose GAME_INFO entry is the inner object built from
+        // holder's GAMEID.
+        f.e.e.r requestBody = new f.e.e.r();
+        f.e.e.r object = new f.e.e.r();
+        object.o("GAMEID", holder.GAMEID);
+        requestBody.a.put("GAME_INFO", object);
+        api.getGameInfo(requestBody).L(new GameInfoCallback(this));
+    }
+
+    /**
+     * Leaves only errorLayout visible; scrollView is hidden again in case content was already
+     * shown.
+     */
+    public void showErrorState() {
+        this.binding.errorBinding.progress.setVisibility(View.GONE);
+        this.binding.errorBinding.errorLayout.setVisibility(View.VISIBLE);
+        this.binding.scrollView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,149 @@
+package app.match.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.api.ApiClient;
+import app.api.CricApi;
+import app.sports.gameid.GameIdHolder;
+import app.ui.binding.LoadingBinding;
+import app.ui.binding.OddsBinding;
+import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
+import com.ad.live.match.livecricket.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Betting odds tab. The host must be a MatchDetailsActivity.
+ */
+public class OddsFragment extends c.n.d.q {
+
+    public Activity activity;
+    public String matchId;
+
+    public OddsFragment() {
+    }
+
+    public OddsFragment(Activity activity, String matchId) {
+        this.activity = activity;
+        this.matchId = matchId;
+    }
+
+    public OddsBinding binding;
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        // Any other host fails this cast. The value set here replaces the activity passed to the
+        // constructor.
+        this.activity = (MatchDetailsActivity) context;
+    }
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = n().inflate(R.layout.fragment_match_odds, container, false);
+        // id always holds the last view looked up, so the exception names the first missing one of
+        // the thirteen views, which are checked in binding order. The root must be a
+        // RelativeLayout.
+        int id = R.id.includedError;
+        View loadingLayout = root.findViewById(id);
+        if (loadingLayout != null) {
+            LoadingBinding loadingBinding = LoadingBinding.bind(loadingLayout);
+            // ivoods and ivoods2 become the team1 and team2 image views that OddsCallback loads
+            // into.
+            id = R.id.ivoods;
+            CircleImageView team1Image = root.findViewById(id);
+            if (team1Image != null) {
+                id = R.id.ivoods2;
+                CircleImageView team2Image = root.findViewById(id);
+                if (team2Image != null) {
+                    id = R.id.ivoodsdraw;
+                    CircleImageView ivoodsdraw = root.findViewById(id);
+                    if (ivoodsdraw != null) {
+                        id = R.id.llads;
+                        LinearLayout llads = root.findViewById(id);
+                        if (llads != null) {
+                            id = R.id.llcontentview;
+                            LinearLayout llcontentview = root.findViewById(id);
+                            if (llcontentview != null) {
+                                id = R.id.llmatchdraw;
+                                LinearLayout llmatchdraw = root.findViewById(id);
+                                if (llmatchdraw != null) {
+                                    id = R.id.tvoods;
+                                    AppCompatTextView tvoods = root.findViewById(id);
+                                    if (tvoods != null) {
+                                        id = R.id.tvoods2;
+                                        AppCompatTextView tvoods2 = root.findViewById(id);
+                                        if (tvoods2 != null) {
+                                            id = R.id.tvoodsdraw;
+                                            AppCompatTextView tvoodsdraw = root.findViewById(id);
+                                            if (tvoodsdraw != null) {
+                                                id = R.id.tvoodsteam;
+                                                AppCompatTextView tvoodsteam = root.findViewById(id);
+                                                if (tvoodsteam != null) {
+                                                    id = R.id.tvoodsteam2;
+                                                    AppCompatTextView tvoodsteam2 = root.findViewById(id);
+                                                    if (tvoodsteam2 != null) {
+                                                        id = R.id.tvoodsteamdraw;
+                                                        AppCompatTextView tvoodsteamdraw = root.findViewById(id);
+                                                        if (tvoodsteamdraw != null) {
+                                                            binding = new OddsBinding((RelativeLayout) root, loadingBinding,
+                                                                    team1Image, team2Image, ivoodsdraw, llads, llcontentview,
+                                                                    llmatchdraw, tvoods, tvoods2, tvoodsdraw, tvoodsteam, tvoodsteam2, tvoodsteamdraw);
+                                                            return binding.getRoot();
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public void H(Bundle savedInstanceState) {
+        super.H(savedInstanceState);
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        // The spinner shows and the content stays hidden until OddsCallback answers.
+        binding.errorBinding.progress.setVisibility(View.VISIBLE);
+        binding.contentLayout.setVisibility(View.GONE);
+
+        CricApi cricApi = ApiClient.getInstance().getCricApi();
+        // matchId is null when the no-argument constructor was used.
+        GameIdHolder gameIdHolder = new GameIdHolder(matchId);
+        f.e.e.r body = new f.e.e.r();
+        f.e.e.r params = new f.e.e.r();
+        params.o("GAMEID", gameIdHolder.GAMEID);
+        // The request body is nested as {"GAMES_ODDS": {"GAMEID": ...}}.
+        body.a.put("GAMES_ODDS", params);
+        cricApi.getGameOdds(body).L(new OddsCallback(this));
+    }
+
+    /**
+     * Hides the loading indicator and the content and shows the error layout.
+     */
+    public void showError() {
+        binding.errorBinding.progress.setVisibility(View.GONE);
+        binding.errorBinding.errorLayout.setVisibility(View.VISIBLE);
+        binding.contentLayout.setVisibility(View.GONE);
+    }
+}

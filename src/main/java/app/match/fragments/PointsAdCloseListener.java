@@ -1,0 +1,47 @@
+package app.match.fragments;
+
+import android.content.Intent;
+
+import app.ads.IntervalAdManager;
+import app.cricket.config.ConfigBundle;
+
+import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
+import com.ad.live.match.livecricket.Utils.Constant;
+
+/**
+ * Opens match details for the live match at position once an interval ad has closed. Position
+ * indexes owner.fragment.liveMatches, so it must still be in range when the ad closes.
+ */
+public class PointsAdCloseListener implements IntervalAdManager.OnAdClosedListener {
+    public final ScoreCardClickListener owner;
+    public final int position;
+
+    public PointsAdCloseListener(ScoreCardClickListener owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onAdClosed() {
+        // The config is parsed from the value stored in that match's snapshot. Its dln fields
+        // supply the game id, the series id and the points flag below.
+        ConfigBundle configBundle = (ConfigBundle) f.e.d.r.v.y0.m.a.b(owner.fragment.liveMatches.get(position).snapshot.a_4.i.getValue(), ConfigBundle.class);
+        Intent intent = new Intent(owner.fragment.hostActivity, MatchDetailsActivity.class);
+        String gameIdKey = Constant.GAME_ID;
+        intent.putExtra("GAMEID", configBundle.dln.g1);
+        String seriesIdKey = Constant.SERIES_ID;
+        intent.putExtra("SERIESID", configBundle.dln.s1);
+        String scoreKey = Constant.IS_SCORE;
+        intent.putExtra("isScore", true);
+        String pointKey = Constant.IS_POINT;
+        // Only a pt of "1" turns the points tab on, and pt must not be null.
+        intent.putExtra("isPoint", configBundle.dln.pt.equalsIgnoreCase("1"));
+        String liveKey = Constant.IS_LIVE;
+        intent.putExtra("isLive", true);
+        String momKey = Constant.IS_MOM;
+        intent.putExtra("isMom", false);
+        String liveOnKey = Constant.IS_LIVE_ON;
+        intent.putExtra("isLiveOn", true);
+        owner.fragment.p0(intent);
+    }
+}

@@ -1,0 +1,109 @@
+package app.match.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.scorecard.TeamPagerAdapter;
+import app.ui.binding.TabPagerBinding;
+
+import c.n.d.q;
+import f.e.b.b.k0.d_2;
+
+import com.ad.live.match.livecricket.Activity.MainActivity;
+import com.ad.live.match.livecricket.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Hosts four MatchesFragment tabs: IPL, T20, ODI and TEST. Each gets its label as the gamedate
+ * argument, with matchtype 0 and gametype "0".
+ */
+public class RecentFragment extends q {
+
+    public Activity activity;
+    public TabPagerBinding binding;
+    public TeamPagerAdapter pagerAdapter;
+
+    public RecentFragment(){
+
+    }
+
+    public RecentFragment(Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+
+        // Replaces the constructor's activity; a host other than MainActivity throws
+        // ClassCastException.
+        activity = (MainActivity) context;
+    }
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_recent, container, false);
+
+        // id names the child being looked up, so the exception reports the missing view.
+        int id = R.id.tabLayout;
+        TabLayout tabs = (TabLayout) v.findViewById(R.id.tabLayout);
+        if (tabs != null) {
+            id = R.id.viewPager;
+            ViewPager2 pager = (ViewPager2) v.findViewById(R.id.viewPager);
+            if (pager != null) {
+                binding = new TabPagerBinding((ConstraintLayout) v, tabs, pager);
+                return binding.root;
+            }
+        }
+        // A required child view is missing from the layout
+        String resourceName = v.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        // The activity field must be a MainActivity, or these casts throw.
+        pagerAdapter = new TeamPagerAdapter(((MainActivity)activity).u(), ((MainActivity)activity).k_3);
+        MatchesFragment fragment1 = new MatchesFragment(activity, "IPL", 0, "0");
+        String title1 = "IPL";
+        // fragments and titles must stay the same length and order. The tab titles below are read
+        // from titles by pager position.
+        pagerAdapter.fragments.add(fragment1);
+        pagerAdapter.titles.add(title1);
+
+        MatchesFragment fragment2 = new MatchesFragment(activity, "T20", 0, "0");
+        String title2 = "T20";
+        pagerAdapter.fragments.add(fragment2);
+        pagerAdapter.titles.add(title2);
+
+        MatchesFragment fragment3 = new MatchesFragment(activity, "ODI", 0, "0");
+        String title3 = "ODI";
+        pagerAdapter.fragments.add(fragment3);
+        pagerAdapter.titles.add(title3);
+
+        MatchesFragment fragment4 = new MatchesFragment(activity, "TEST", 0, "0");
+        String title4 = "TEST";
+        pagerAdapter.fragments.add(fragment4);
+        pagerAdapter.titles.add(title4);
+
+        binding.pager.setAdapter(pagerAdapter);
+        // With four pages and a limit of 3, every other page stays within range of the current
+        // one. So all tabs keep their loaded lists and paging state.
+        binding.pager.setOffscreenPageLimit(3);
+
+        new d_2(binding.tabs, binding.pager, new d_2.b_2() {
+            @Override
+            public void a(TabLayout.g_2 tab, int position) {
+                tab.b(pagerAdapter.titles.get(position)); // Set the tab title
+            }
+        }).a();
+    }
+
+}

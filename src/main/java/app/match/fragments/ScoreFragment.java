@@ -1,0 +1,179 @@
+package app.match.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.api.ApiClient;
+import app.api.CricApi;
+import app.sports.gameid.GameIdHolder;
+import app.ui.binding.FragmentMatchScoreBinding;
+import app.ui.binding.LoadingBinding;
+
+import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
+import com.ad.live.match.livecricket.Activity.MatchDetailsOldActivity;
+import com.ad.live.match.livecricket.Utils.NoScrollExListView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import f.e.e.r;
+
+/**
+ * Shows one game's scorecard: a two-team header, the won-by text and an expandable list. All of it
+ * is requested by game id once the view exists.
+ */
+public class ScoreFragment extends c.n.d.q {
+
+    public Activity activity;
+
+    public String gameId;
+    public FragmentMatchScoreBinding layoutBinding;
+    public ExpandableListAdapter scoreAdapter;
+
+    /**
+     * With this constructor gameId stays null, because only the two-argument constructor sets it.
+     */
+    public ScoreFragment() {
+    }
+
+    public ScoreFragment(Activity activity, String gameId) {
+        this.gameId = gameId;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        // Only the two match details activities replace the activity field. Any other host keeps
+        // the value passed to the constructor.
+        if (context instanceof MatchDetailsActivity)
+            activity = (MatchDetailsActivity) context;
+        else if (context instanceof MatchDetailsOldActivity)
+            activity = (MatchDetailsOldActivity) context;
+    }
+
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Unlike PointTableFragment, the container is passed but the view is not attached. The
+        // root's XML layout params are therefore resolved against that container.
+        View view = n().inflate(com.ad.live.match.livecricket.R.layout.fragment_match_score, container, false);
+        // id is set to each view just before its lookup, so a null lookup leaves id naming exactly
+        // the view that is missing. The checks run in a fixed order, and the first failure decides
+        // the message.
+        int id = com.ad.live.match.livecricket.R.id.cl_content;
+        NestedScrollView clContent = (NestedScrollView) view.findViewById(com.ad.live.match.livecricket.R.id.cl_content);
+        if (clContent != null) {
+            id = com.ad.live.match.livecricket.R.id.expand;
+            NoScrollExListView expand = (NoScrollExListView) view.findViewById(com.ad.live.match.livecricket.R.id.expand);
+            if (expand != null) {
+                id = com.ad.live.match.livecricket.R.id.includedError;
+                View includedError = view.findViewById(com.ad.live.match.livecricket.R.id.includedError);
+                if (includedError != null) {
+                    // The included error layout is bound as a LoadingBinding. It supplies
+                    // progressView and errorView, which the loading and empty states toggle.
+                    LoadingBinding loadingBinding = LoadingBinding.bind(includedError);
+                    id = com.ad.live.match.livecricket.R.id.llads;
+                    LinearLayout llads = (LinearLayout) view.findViewById(com.ad.live.match.livecricket.R.id.llads);
+                    if (llads != null) {
+                        id = com.ad.live.match.livecricket.R.id.resultWonBy;
+                        AppCompatTextView resultWonBy = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.resultWonBy);
+                        if (resultWonBy != null) {
+                            id = com.ad.live.match.livecricket.R.id.teamDetailCons;
+                            ConstraintLayout teamDetailCons = (ConstraintLayout) view.findViewById(com.ad.live.match.livecricket.R.id.teamDetailCons);
+                            if (teamDetailCons != null) {
+                                id = com.ad.live.match.livecricket.R.id.teamOneImage;
+                                CircleImageView teamOneImage = (CircleImageView) view.findViewById(com.ad.live.match.livecricket.R.id.teamOneImage);
+                                if (teamOneImage != null) {
+                                    id = com.ad.live.match.livecricket.R.id.teamOneLinear;
+                                    LinearLayout teamOneLinear = (LinearLayout) view.findViewById(com.ad.live.match.livecricket.R.id.teamOneLinear);
+                                    if (teamOneLinear != null) {
+                                        id = com.ad.live.match.livecricket.R.id.teamOneShortText;
+                                        AppCompatTextView teamOneShortText = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.teamOneShortText);
+                                        if (teamOneShortText != null) {
+                                            id = com.ad.live.match.livecricket.R.id.teamOneText;
+                                            AppCompatTextView teamOneText = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.teamOneText);
+                                            if (teamOneText != null) {
+                                                id = com.ad.live.match.livecricket.R.id.teamTwoImage;
+                                                CircleImageView teamTwoImage = (CircleImageView) view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoImage);
+                                                if (teamTwoImage != null) {
+                                                    id = com.ad.live.match.livecricket.R.id.teamTwoLinear;
+                                                    LinearLayout teamTwoLinear = (LinearLayout) view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoLinear);
+                                                    if (teamTwoLinear != null) {
+                                                        id = com.ad.live.match.livecricket.R.id.teamTwoShortText;
+                                                        AppCompatTextView teamTwoShortText = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoShortText);
+                                                        if (teamTwoShortText != null) {
+                                                            id = com.ad.live.match.livecricket.R.id.teamTwoText;
+                                                            AppCompatTextView teamTwoText = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoText);
+                                                            if (teamTwoText != null) {
+                                                                id = com.ad.live.match.livecricket.R.id.teams_linear;
+                                                                LinearLayout teamsLinear = (LinearLayout) view.findViewById(com.ad.live.match.livecricket.R.id.teams_linear);
+                                                                if (teamsLinear != null) {
+                                                                    // Every required view was found. The binding is
+                                                                    // stored for ScoreCallback and showEmptyState, and
+                                                                    // its root is returned. The root is cast to
+                                                                    // RelativeLayout, so the layout's root element must
+                                                                    // be one.
+                                                                    return (layoutBinding = new FragmentMatchScoreBinding((RelativeLayout) view,
+                                                                            clContent, expand, loadingBinding, llads, resultWonBy, teamDetailCons,
+                                                                            teamOneImage, teamOneLinear, teamOneShortText, teamOneText, teamTwoImage,
+                                                                            teamTwoLinear, teamTwoShortText, teamTwoText, teamsLinear)).rootView;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The resource name of id goes into the message.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        // Content stays hidden and the spinner stays shown until ScoreCallback answers. Both
+        // visible and empty states start from here.
+        layoutBinding.clContent.setVisibility(View.GONE);
+        layoutBinding.includedError.progressView.setVisibility(View.VISIBLE);
+        CricApi api = ApiClient.getInstance().getCricApi();
+        GameIdHolder gameIdHolder = new GameIdHolder(gameId);
+        r request = new r();
+        r game = new r();
+        // The game id goes under the key GAMEID, inside an entry keyed GAME_SCORE.
+        game.o("GAMEID", gameIdHolder.GAMEID);
+        request.a.put("GAME_SCORE", game);
+        // ScoreCallback keeps this fragment and writes through layoutBinding when the answer
+        // arrives, so the binding must still be set then.
+        api.getScorecard(request).L(new ScoreCallback(this));
+    }
+
+    /**
+     * Hides the spinner and the content and shows the error view. This is used both for failed
+     * calls and for answers with no scores.
+     */
+    public void showEmptyState() {
+        layoutBinding.includedError.progressView.setVisibility(View.GONE);
+        layoutBinding.includedError.errorView.setVisibility(View.VISIBLE);
+        layoutBinding.clContent.setVisibility(View.GONE);
+    }
+}

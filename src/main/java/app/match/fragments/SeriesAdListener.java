@@ -1,0 +1,33 @@
+package app.match.fragments;
+
+import android.content.Intent;
+
+import app.ads.IntervalAdManager;
+import app.home.SeriesInfo;
+import com.ad.live.match.livecricket.Activity.SeriesMatchesActivity;
+
+/**
+ * Opens the series' match list after the interval ad closes. The series name goes in as "name" and
+ * its id as "id".
+ */
+public class SeriesAdListener implements IntervalAdManager.OnAdClosedListener {
+
+    public final SeriesInfo series;
+    public final SeriesNavigator owner;
+
+    public SeriesAdListener(
+            SeriesNavigator target,
+            SeriesInfo series) {
+
+        this.owner = target;
+        this.series = series;
+    }
+
+    @Override
+    public void onAdClosed() {
+        Intent intentMoreSeries = new Intent(owner.fragment.activity, SeriesMatchesActivity.class);
+        intentMoreSeries.putExtra("name", series.seriesName);
+        intentMoreSeries.putExtra("id", series.seriesid);
+        owner.fragment.activity.startActivity(intentMoreSeries);
+    }
+}

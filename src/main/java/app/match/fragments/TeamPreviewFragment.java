@@ -1,0 +1,88 @@
+package app.match.fragments;
+
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.MultiApiClient;
+import app.feed.MatchDetailsResponse;
+import app.scorecard.TeamPreviewAdapter;
+
+import c.n.d.q;
+import n.c0;
+import n.d_2;
+import n.f_2;
+
+import com.ad.live.match.livecricket.R;
+
+import org.json.JSONObject;
+
+/**
+ * Fetches team previews for one match, keyed by this device's ANDROID_ID. Shows them, or a "To Be
+ * Updated!" note when none come back.
+ */
+public class TeamPreviewFragment extends q {
+
+    public RecyclerView recyclerView;
+    public TextView noDataView;
+    public String matchId;
+    public JSONObject body;
+
+    public TeamPreviewFragment(String matchId) {
+        this.matchId = matchId;
+    }
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_team_preview, container, false);
+        recyclerView = root.findViewById(R.id.recyclerTeamList);
+        noDataView = root.findViewById(R.id.txtNoData);
+        // JSONObject.put throws the checked JSONException. Any failure here only prints, leaving
+        // both views in their layout state.
+        try {
+            body = new JSONObject();
+            // ANDROID_ID is sent as device_id, with matchId, in the JSON request body.
+            String android_id = Settings.Secure.getString(f().getContentResolver(),
+                    Settings.Secure.ANDROID_ID);
+            body.put("device_id", android_id);
+            body.put("matchId", matchId);
+            d_2<MatchDetailsResponse> call = MultiApiClient.getInstance().getAppApi().getTeamPreview(body.toString());
+            call.L(new f_2<MatchDetailsResponse>() {
+                @Override
+                public void a(d_2<MatchDetailsResponse> call, c0<MatchDetailsResponse> response) {
+
+                    MatchDetailsResponse body = response.b;
+                    // A null body, a null teamList or an empty teamList all show the note.
+                    if (body != null && body.teamList != null && body.teamList.size() > 0) {
+                        recyclerView.setVisibility(View.VISIBLE);
+                        noDataView.setVisibility(View.GONE);
+                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                        TeamPreviewAdapter teamPreviewAdapter = new TeamPreviewAdapter(f(), body.teamList);
+                        recyclerView.setAdapter(teamPreviewAdapter);
+
+                    } else {
+                        recyclerView.setVisibility(View.GONE);
+                        noDataView.setVisibility(View.VISIBLE);
+                        noDataView.setText("To Be Updated!");
+                    }
+
+                }
+
+                @Override
+                public void b(d_2<MatchDetailsResponse> call, Throwable t) {
+
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Returned at once; the list fills in when the response arrives.
+        return root;
+    }
+}

@@ -1,0 +1,84 @@
+package app.match.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.scorecard.PlayerAdapter;
+import app.series.squad.SquadPlayer;
+import app.ui.binding.ListBinding;
+
+import c.n.d.q;
+
+import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
+import com.ad.live.match.livecricket.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One team's player list inside the squads pager. The list passed to the constructor is shown as
+ * is.
+ */
+public class TeamSquadsFragment extends q {
+
+    public Activity activity;
+    public ListBinding binding;
+    public List<SquadPlayer> squads = new ArrayList<>();
+    public PlayerAdapter adapter;
+
+    /**
+     * With this constructor squads stays an empty list, so the page shows no players.
+     */
+    public TeamSquadsFragment(){
+
+    }
+
+    public TeamSquadsFragment(Activity activity, List<SquadPlayer> squads){
+        this.activity = activity;
+        this.squads = squads;
+    }
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+
+        // Replaces the constructor's activity; a host other than MatchDetailsActivity throws
+        // ClassCastException.
+        activity = (MatchDetailsActivity) context;
+    }
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = n().inflate(R.layout.fragment_squads, container, false);
+
+        RecyclerView list = (RecyclerView) v.findViewById(R.id.recyclerView);
+        // recyclerView is required; without it the layout is unusable, so this throws.
+        if (list == null) {
+            String resourceName = v.getResources().getResourceName(R.id.recyclerView);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        binding = new ListBinding((RelativeLayout) v, list);
+
+        return binding.root;
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
+        binding.list.setLayoutManager(layoutManager);
+        adapter = new PlayerAdapter(activity, squads);
+        binding.list.setAdapter(adapter);
+        // The list's own size does not depend on its items, so item changes skip a full relayout.
+        binding.list.setHasFixedSize(true);
+        binding.list.setItemViewCacheSize(50);
+    }
+
+}

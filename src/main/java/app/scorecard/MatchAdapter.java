@@ -1,0 +1,276 @@
+package app.scorecard;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ad.live.match.livecricket.R;
+import com.ad.live.match.livecricket.Utils.Constant;
+
+import app.ads.NativeAdHelper;
+import app.cricket.match.MatchInfo;
+import app.ui.binding.IplAdBinding;
+import app.ui.binding.LiveMatchBinding;
+import f.d.a.b_2;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The list mixes match rows with ad slots. A null entry in matches marks an ad.
+ */
+public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    @Override
+    public int getItemViewType(int position) {
+        // Any null entry is an ad slot (view type 91). A non-null entry is a match row (type 0).
+        return (matches.get(position) != null ? 0 : 91);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
+        if (viewType == 0) { //its an item
+            View view = LayoutInflater.from(activity).inflate(R.layout.item_matches_live, parent, false);
+            LiveMatchBinding binding = LiveMatchBinding.bind(view);
+            return new LiveMatchViewHolder(binding);
+        } else { //its an ad
+            IplAdBinding binding = IplAdBinding.inflate(LayoutInflater.from(activity), parent, false);
+            return new SeriesViewHolder(binding);
+        }
+    }
+
+    public Activity activity;
+    public int adInterval = 4;
+    public List<MatchInfo> matches = new ArrayList<>();
+    public MatchClickListener listener;
+
+    public MatchAdapter(Activity activity, List<MatchInfo> matchInfoList, MatchClickListener listener) {
+        this.activity = activity;
+        this.matches = matchInfoList;
+        this.listener = listener;
+
+        // This removes nulls from the caller's own list, so only the nulls inserted below mark
+        // ads.
+        matches.removeAll((Collections.singleton(null)));
+        List<MatchInfo> listWithAds = new ArrayList<>();
+        for(int i =0;i<matches.size();i++){
+            // An ad goes before every adInterval-th match, but only when there are more than
+            // adInterval matches. With 10 matches the result is M M M M ad M M M M ad M M, which
+            // is 12 rows.
+            if((matches.size() > adInterval) && i != 0 && ((i % adInterval) == 0) ){
+                listWithAds.add(null);
+            }
+            listWithAds.add(matches.get(i));
+        }
+
+        // A trailing ad is added when the count is a multiple of adInterval. With 4 matches that
+        // is the only ad (5 rows); with 8 matches there are 10 rows. An empty list gets no ad.
+        if((matches.size() > 0) && ((matches.size() % adInterval) == 0)){
+            listWithAds.add(null);
+        }
+        this.matches = listWithAds;
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return matches.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+
+        if (getItemViewType(position) == 0) { //its an match item
+            LiveMatchViewHolder liveMatchViewHolder = (LiveMatchViewHolder) holder;
+            setItemValues(liveMatchViewHolder.binding, matches.get(position), holder);
+
+            ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onClick(holder.e(), matches.get((holder).e()));
+                }
+            });
+        } else { //its an ad
+            SeriesViewHolder adSeriesViewHolder = (SeriesViewHolder) holder;
+
+            // Every bind of an ad slot creates a new NativeAdHelper and passes it this holder's
+            // views and Constant.nativeAdId.
+            new NativeAdHelper().showIplNativeAds(activity, adSeriesViewHolder.binding.contentLayout, adSeriesViewHolder.binding.nativeAdContainer, adSeriesViewHolder.binding.adSpaceText,
+                        Constant.nativeAdId);
+        }
+    }
+
+    private void setItemValues(final LiveMatchBinding binding,  MatchInfo matchInfo, RecyclerView.ViewHolder viewHolder) {
+        String gameTeam1 = "";
+        String gameTeam2 = "";
+        String date = "";
+
+        binding.tvScoreCardSeriesName.setText(matchInfo.seriesName);
+
+        @SuppressLint("SimpleDateFormat") DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy . hh:mm aa,  EEE");
+        int time = matchInfo.gameTime;
+        // gameTime is in seconds. The long cast comes before the multiply because a value like
+        // 1,700,000,000 × 1000 would overflow int.
+        long date1 = (long)1000 * time;
+        date = dateFormat.format(date1);
+
+        binding.tvScoreCardSeriesTimeAddress.setText(matchInfo.gameInfo + " " + matchInfo.gameType + " - " + date);
+
+        gameTeam1 = matchInfo.team1;
+        gameTeam2 = matchInfo.team2;
+
+        // Any other gameType leaves gameTypeText and the tag tint as the previous bind of this
+        // holder set them.
+        if(matchInfo.gameType.equalsIgnoreCase("T20")){
+            binding.gameTypeText.setText("T20");
+            binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
+        }
+        else if(matchInfo.gameType.equalsIgnoreCase("ODI")){
+            binding.gameTypeText.setText("ODI");
+            binding.tag.setColorFilter(Color.parseColor("#cb152b"), PorterDuff.Mode.SRC_ATOP);
+        }
+        else if(matchInfo.gameType.equalsIgnoreCase("TEST")){
+            binding.gameTypeText.setText("TEST");
+            binding.tag.setColorFilter(Color.parseColor("#c22d88"), PorterDuff.Mode.SRC_ATOP);
+        }
+        else if(matchInfo.gameType.equalsIgnoreCase("IPL")){
+            binding.gameTypeText.setText("IPL");
+            binding.tag.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
+        }
+
+        if (!activity.isFinishing()) {
+            b_2.e(activity).l(Constant.imageBaseUrl + matchInfo.team1Image + Constant.imageSuffix)
+                    .e(f.d.a.n.u.k_2.a_4).w(binding.ivteamAa);
+        }
+        if (!activity.isFinishing()) {
+            b_2.e(activity).l(Constant.imageBaseUrl + matchInfo.team2Image + Constant.imageSuffix)
+                    .e(f.d.a.n.u.k_2.a_4).w(binding.ivTeamB);
+        }
+        binding.tvTeamA.setText(gameTeam1);
+        binding.tvTeamB.setText(gameTeam2);
+
+        String team1Text = gameTeam1;
+        String team2Text = gameTeam2;
+
+        // Short labels work as follows: up to 3 characters are kept as is, a single longer word is
+        // cut to 3 characters, and several words become their initials. For example, "Australia"
+        // gives "AUS" and "New Zealand" gives "NZ". Lines 290–291 upper-case the result.
+        if (team1Text.length() <= 3){
+            binding.team1Text.setText(team1Text);
+
+        } else {
+            if (team1Text.split(" ").length == 1) {
+                team1Text = team1Text.substring(0,3);
+            } else {
+                team1Text = getInitials(team1Text);
+            }
+        }
+        if (team2Text.length() <= 3) {
+            binding.team2Text.setText(team2Text);
+
+        } else {
+            if (team2Text.split(" ").length == 1) {
+                team2Text = team2Text.substring(0,3);
+            } else {
+                team2Text = getInitials(team2Text);
+            }
+        }
+        binding.team1Text.setText(team1Text.toUpperCase());
+        binding.team2Text.setText(team2Text.toUpperCase());
+
+        binding.tvTeamARate.setText(matchInfo.team1Rate);
+        binding.tvTeamBRate.setText(matchInfo.team2Rate);
+        binding.ovrs1.setText(matchInfo.team1Over + " Overs :");
+        binding.ovrs2.setText(matchInfo.team2Over + " Overs :");
+
+        binding.tvTeamALambi.setText(matchInfo.team1Lambi);
+        binding.tvTeamBLambi.setText(matchInfo.team2Lambi);
+
+
+        // An empty team-1 prediction hides the poll. Otherwise both predictions must parse as
+        // floats.
+        if (matchInfo.tEAM1Prediction.equalsIgnoreCase("")) {
+            binding.pollCons.setVisibility(View.GONE);
+        } else {
+            binding.progressOne.setText(matchInfo.tEAM1Prediction + "%");
+            binding.progressOne.setValue(Float.parseFloat(matchInfo.tEAM1Prediction));
+
+            binding.progressTwo.setText(matchInfo.tEAM2Prediction + "%");
+            binding.progressTwo.setValue(Float.parseFloat(matchInfo.tEAM2Prediction));
+
+            // Team 1 turns green only above 50, while team 2 turns green at 50 or more. A 50/50
+            // split therefore shows team 1 red and team 2 green.
+            if (Float.parseFloat(matchInfo.tEAM1Prediction) > 50) {
+                binding.progressOne.setBarColor(c.i.f.a.c(activity, R.color.green));
+            } else {
+                binding.progressOne.setBarColor(c.i.f.a.c(activity, R.color.red));
+            }
+
+            if (Float.parseFloat(matchInfo.tEAM2Prediction) >= 50) {
+                binding.progressTwo.setBarColor(c.i.f.a.c(activity, R.color.green));
+            } else {
+                binding.progressTwo.setBarColor(c.i.f.a.c(activity, R.color.red));
+            }
+        }
+
+        Long date_ = matchInfo.gameTime.longValue();
+        long newdate = date_ * 1000;
+        // This is the time until the start in milliseconds; it is negative once the match has
+        // begun.
+        long mils = newdate - System.currentTimeMillis();
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(mils);
+
+        // A countdown runs only when more than 10 s remain. With 90 s left, a 90,000 ms timer
+        // ticks every second.
+        if (seconds > 10) {
+            new MatchCountdownTimer(MatchAdapter.this, seconds * 1000,
+                    1000, binding, viewHolder).start();
+        } else {
+            binding.tvcountDown.setText("00:00:00");
+        }
+    }
+
+    /**
+     * Returns the first character of each space-separated word.
+     */
+    public String getInitials(String inputText) {
+        String returnString = "";
+        String[] words = inputText.split(" ");
+        for (String w : words) {
+            returnString = returnString + w.charAt(0);
+        }
+        return returnString;
+    }
+
+    public class LiveMatchViewHolder extends RecyclerView.ViewHolder {
+        public LiveMatchBinding binding;
+
+        public LiveMatchViewHolder(LiveMatchBinding binding) {
+            super(binding.rootLayout);
+            this.binding = binding;
+        }
+    }
+
+
+    public class SeriesViewHolder extends RecyclerView.ViewHolder { //for ads
+        public IplAdBinding binding;
+
+        public SeriesViewHolder(IplAdBinding binding_) {
+            super(binding_.rootLayout);
+            this.binding = binding_;
+        }
+    }
+
+    public interface MatchClickListener {
+        void onClick(int position, MatchInfo match);
+    }
+}

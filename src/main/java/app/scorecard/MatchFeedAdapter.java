@@ -1,0 +1,228 @@
+package app.scorecard;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ad.live.match.livecricket.Utils.Constant;
+
+import app.ads.IntervalAdManager;
+import app.ads.NativeAdHelper;
+import app.series.fixtures.SeriesGameInfo;
+import app.live.match.listeners.AdClosedNavigator;
+import app.live.match.listeners.SeriesMatchesListener;
+import app.ui.binding.IplAdBinding;
+import app.ui.binding.UpcomingMatchBinding;
+
+import f.c.a.a.a;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Shows series matches, with a native ad row at each null entry in matches.
+ */
+public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public Activity activity;
+    /**
+     * A placeholder goes after every 4 matches.
+     */
+    public int adInterval = 4;
+    public MatchListener listener;
+    public List<SeriesGameInfo> matches = new ArrayList();
+
+    public class HeaderRowHolder extends RecyclerView.ViewHolder {
+        public UpcomingMatchBinding binding;
+
+        public HeaderRowHolder(UpcomingMatchBinding upcomingMatchBinding) {
+            super(upcomingMatchBinding.getRoot());
+            this.binding = upcomingMatchBinding;
+        }
+    }
+
+    public class MatchRowHolder extends RecyclerView.ViewHolder {
+        public IplAdBinding binding;
+
+        public MatchRowHolder(IplAdBinding iplAdBinding) {
+            super(iplAdBinding.getRoot());
+            this.binding = iplAdBinding;
+        }
+    }
+
+    public interface MatchListener {}
+
+    // null entries in the list mark native ad slots
+    public void insertAdPlaceholders(boolean notify) {
+        // Old placeholders are removed first, so repeated calls do not stack ads. This removes
+        // nulls from the list given to the constructor itself.
+        this.matches.removeAll(Collections.singleton(null));
+        ArrayList arrayList = new ArrayList();
+        for (int i = 0; i < this.matches.size(); i++) {
+            // Inner slots appear only when there are more matches than adInterval. With 5 matches
+            // and an interval of 4, one null goes before the fifth match.
+            if (this.matches.size() > this.adInterval && i != 0 && i % this.adInterval == 0) {
+                arrayList.add(null);
+            }
+            arrayList.add(this.matches.get(i));
+        }
+        // A trailing slot follows when the count is an exact multiple. With 4 matches this gives 5
+        // rows. With 8 matches there are two nulls, at positions 4 and 9, for 10 rows.
+        if (this.matches.size() > 0 && this.matches.size() % this.adInterval == 0) {
+            arrayList.add(null);
+        }
+        // From here on the adapter holds its own new list, so later changes to the caller's list
+        // are not seen here.
+        this.matches = arrayList;
+        if (notify) {
+            notifyDataSetChanged();
+        }
+    }
+
+    public MatchFeedAdapter(Activity activity, List<SeriesGameInfo> list, MatchListener matchListener) {
+        this.activity = activity;
+        this.matches = list;
+        this.listener = matchListener;
+        // false skips notifyDataSetChanged, since the adapter is not attached to a RecyclerView
+        // during construction.
+        insertAdPlaceholders(false);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.matches.size();
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        if (this.matches.get(i) != null) {
+            return 0;
+        }
+        // Ad rows use type 91. onCreateViewHolder treats every type other than 0 as an ad.
+        return 91;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        if (i == 0) {
+            return new HeaderRowHolder(UpcomingMatchBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
+        }
+        return new MatchRowHolder(IplAdBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
+        if (getItemViewType(i) == 0) {
+            final SeriesGameInfo seriesGameInfo = this.matches.get(i);
+            HeaderRowHolder headerRowHolder = (HeaderRowHolder) viewHolder;
+            headerRowHolder.binding.timeLeftLayout.setVisibility(0);
+            headerRowHolder.binding.tvSeriesName.setText(seriesGameInfo.seriesName);
+            // An empty scorecard shows the time-left layout, teams, venue and city. Otherwise the
+            // row shows only the first scorecard entry's names, scores and result.
+            if (seriesGameInfo.scorecard.isEmpty()) {
+                headerRowHolder.binding.timeLeftLayout.setVisibility(0);
+                headerRowHolder.binding.tvTimeLeft.setText(seriesGameInfo.gameTimeLeft);
+                headerRowHolder.binding.tvTeam1Score.setText(seriesGameInfo.team1);
+                headerRowHolder.binding.tvTeam2Score.setText(seriesGameInfo.team2);
+                // The calls that fill imgTeam1 and imgTeam2 are skipped once the activity is
+                // finishing.
+                if (!this.activity.isFinishing()) {
+                    f.d.a.j_2 requestManager = f.d.a.b_2.e(this.activity);
+                    ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.j).append(seriesGameInfo.team1image), Constant.k, requestManager)
+                            .e(f.d.a.n.u.k_2.a_4)).w(headerRowHolder.binding.imgTeam1);
+                    f.d.a.j_2 requestManager2 = f.d.a.b_2.e(this.activity);
+                    ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.j).append(seriesGameInfo.team2image), Constant.k, requestManager2)
+                            .e(f.d.a.n.u.k_2.a_4)).w(headerRowHolder.binding.imgTeam2);
+                }
+                String team1 = seriesGameInfo.team1;
+                String team2 = seriesGameInfo.team2;
+                // Names of three characters or fewer are kept as they are. One-word names keep
+                // their first three letters, so "Australia" becomes "AUS". Longer names get one
+                // letter per word. All short names are uppercased below.
+                if (team1.length() <= 3) {
+                    headerRowHolder.binding.tvTeam1Short.setText(team1);
+                } else if (team1.split(" ").length == 1) {
+                    team1 = team1.substring(0, 3);
+                } else {
+                    team1 = abbreviate(team1);
+                }
+                if (team2.length() <= 3) {
+                    headerRowHolder.binding.tvTeam2Short.setText(team2);
+                } else if (team2.split(" ").length == 1) {
+                    team2 = team2.substring(0, 3);
+                } else {
+                    team2 = abbreviate(team2);
+                }
+                headerRowHolder.binding.tvTeam1Short.setText(team1.toUpperCase());
+                headerRowHolder.binding.tvTeam2Short.setText(team2.toUpperCase());
+                headerRowHolder.binding.tvSummary.setText(seriesGameInfo.venue + "\n" + seriesGameInfo.city + ", " + seriesGameInfo.country);
+            } else {
+                headerRowHolder.binding.timeLeftLayout.setVisibility(8);
+                headerRowHolder.binding.tvTeam1Short.setText(seriesGameInfo.scorecard.get(0).team1name);
+                headerRowHolder.binding.tvTeam2Short.setText(seriesGameInfo.scorecard.get(0).team2name);
+                if (!this.activity.isFinishing()) {
+                    f.d.a.j_2 requestManager = f.d.a.b_2.e(this.activity);
+                    ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team1image),
+                            Constant.k, requestManager).e(f.d.a.n.u.k_2.a_4)).w(headerRowHolder.binding.imgTeam1);
+                    f.d.a.j_2 requestManager2 = f.d.a.b_2.e(this.activity);
+                    ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team2image),
+                            Constant.k, requestManager2).e(f.d.a.n.u.k_2.a_4)).w(headerRowHolder.binding.imgTeam2);
+                }
+                headerRowHolder.binding.tvTeam1Score.setText(seriesGameInfo.scorecard.get(0).team1score);
+                headerRowHolder.binding.tvTeam2Score.setText(seriesGameInfo.scorecard.get(0).team2score);
+                headerRowHolder.binding.tvSummary.setText(seriesGameInfo.scorecard.get(0).result);
+            }
+            headerRowHolder.binding.tvGameInfo.setText(seriesGameInfo.gameInfo + " Match");
+            // The gameType match ignores case. Each known type gets its own tag tint.
+            if (seriesGameInfo.gameType.equalsIgnoreCase("T20")) {
+                headerRowHolder.binding.tvGameType.setText("T20");
+                headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
+            } else if (seriesGameInfo.gameType.equalsIgnoreCase("ODI")) {
+                headerRowHolder.binding.tvGameType.setText("ODI");
+                headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#cb152b"), PorterDuff.Mode.SRC_ATOP);
+            } else if (seriesGameInfo.gameType.equalsIgnoreCase("TEST")) {
+                headerRowHolder.binding.tvGameType.setText("TEST");
+                headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#c22d88"), PorterDuff.Mode.SRC_ATOP);
+            } else if (seriesGameInfo.gameType.equalsIgnoreCase("IPL")) {
+                headerRowHolder.binding.tvGameType.setText("IPL");
+                headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
+            }
+            // gameTime is taken as seconds. Multiplying by 1000L keeps the product a long, so
+            // 1,700,000,000 seconds becomes 1,700,000,000,000 ms without int overflow.
+            headerRowHolder.binding.tvGameTime.setText(new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy").format(Long.valueOf(seriesGameInfo.gameTime.intValue() * 1000L)));
+            viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    MatchListener matchListener = MatchFeedAdapter.this.listener;
+                    viewHolder.getAdapterPosition();
+                    SeriesGameInfo clickedMatch = MatchFeedAdapter.this.matches.get(viewHolder.getAdapterPosition());
+                    // The listener passed to the constructor must be a SeriesMatchesListener, or
+                    // this cast throws ClassCastException on click.
+                    SeriesMatchesListener seriesListener = (SeriesMatchesListener) matchListener;
+                    new IntervalAdManager().show(seriesListener.activity, new AdClosedNavigator(seriesListener, clickedMatch));
+                }
+            });
+            return;
+        }
+        NativeAdHelper nativeAdHelper = new NativeAdHelper();
+        Activity hostActivity = this.activity;
+        MatchRowHolder matchRowHolder = (MatchRowHolder) viewHolder;
+        nativeAdHelper.showIplNativeAds(hostActivity, matchRowHolder.binding.contentLayout, matchRowHolder.binding.nativeAdContainer, matchRowHolder.binding.adSpaceText, Constant.n);
+    }
+
+    // builds a short name from the first letter of each word
+    public String abbreviate(String name) {
+        String initials = "";
+        for (String word : name.split(" ")) {
+            StringBuilder r = a.r(initials);
+            r.append(word.charAt(0));
+            initials = r.toString();
+        }
+        return initials;
+    }
+}

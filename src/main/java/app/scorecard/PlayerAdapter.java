@@ -1,0 +1,137 @@
+package app.scorecard;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ad.live.match.livecricket.R;
+import com.ad.live.match.livecricket.Utils.Constant;
+
+import app.series.squad.SquadPlayer;
+import app.ui.binding.ProfileCardBinding;
+import f.d.a.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row per squad player. A captain or wicket-keeper gets the name in R.color.heading_color plus
+ * a role suffix in a fixed ARGB color. Everyone else gets the plain name.
+ */
+public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public Activity activity;
+    public List<SquadPlayer> players = new ArrayList<>();
+
+
+    public PlayerAdapter(Activity activity, List<SquadPlayer> players) {
+        this.activity = activity;
+        this.players = players;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
+        View view = activity.getLayoutInflater().inflate(R.layout.item_player, parent, false);
+
+        ProfileCardBinding binding = ProfileCardBinding.bind(view);
+
+        return new PlayerViewHolder(binding);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return players.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        final PlayerViewHolder playerViewHolder = (PlayerViewHolder) holder;
+        // The four branches cover every captain/wicketKeeper combination. Every branch sets
+        // titleText, so a recycled holder never keeps the previous player's label.
+        if (players.get(position).captain && !players.get(position).wicketKeeper){
+            SpannableStringBuilder spn = new SpannableStringBuilder();
+            String text = players.get(position).pname;
+            SpannableString spannableString = new SpannableString(text);
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(c.i.f.a.c(activity, R.color.heading_color));
+            // The name span uses the name's own length, so it always covers the whole name
+            // whatever its size.
+            spannableString.setSpan(foregroundColorSpan, 0, text.length(), 0);
+            spn.append(spannableString);
+            SpannableString spannableString1 = new SpannableString(" (c) ");
+
+            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.argb(255, 245,166,35));
+            // The end index 5 is the length of " (c) ". If the suffix text changes, this bound
+            // must change with it, or setSpan throws.
+            spannableString1.setSpan(foregroundColorSpan1, 0, 5, 0);
+            spn.append(spannableString1);
+            playerViewHolder.binding.titleText.setText(spn, TextView.BufferType.SPANNABLE);
+        }
+        else if (players.get(position).captain && players.get(position).wicketKeeper){
+            SpannableStringBuilder spn = new SpannableStringBuilder();
+
+            String text = players.get(position).pname;
+            SpannableString spannableString = new SpannableString(text);
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(c.i.f.a.c(activity, R.color.heading_color));
+            spannableString.setSpan(foregroundColorSpan, 0, text.length(), 0);
+            spn.append(spannableString);
+            SpannableString spannableString1 = new SpannableString(" (c & wk) ");
+
+            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.argb(255, 245,166,35));
+            // The end index 10 is the length of " (c & wk) ".
+            spannableString1.setSpan(foregroundColorSpan1, 0, 10, 0);
+            spn.append(spannableString1);
+
+            playerViewHolder.binding.titleText.setText(spn, TextView.BufferType.SPANNABLE);
+        }
+        else if (!players.get(position).wicketKeeper){
+            playerViewHolder.binding.titleText.setText(players.get(position).pname);
+        }else {
+            SpannableStringBuilder spn = new SpannableStringBuilder();
+
+            String text = players.get(position).pname;
+            SpannableString spannableString = new SpannableString(text);
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(c.i.f.a.c(activity, R.color.heading_color));
+            spannableString.setSpan(foregroundColorSpan, 0, text.length(), 0);
+            spn.append(spannableString);
+            SpannableString spannableString1 = new SpannableString(" (wk) ");
+
+            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.argb(255, 245,166,35));
+            // The end index 6 is the length of " (wk) ".
+            spannableString1.setSpan(foregroundColorSpan1, 0, 6, 0);
+            spn.append(spannableString1);
+            playerViewHolder.binding.titleText.setText(spn, TextView.BufferType.SPANNABLE);
+        }
+        // Java string concatenation turns a null battingStyle or prole into the text "null".
+        String player_info = players.get(position).battingStyle+", "+players.get(position).prole;
+        playerViewHolder.binding.subtitleText.setText(player_info);
+
+        // The avatar load is skipped once the activity is finishing.
+        if (!activity.isFinishing()) {
+            b_2.e(activity).l(Constant.imageBaseUrl + players.get(position).pimage + Constant.imageSuffix)
+                    .e(f.d.a.n.u.k_2.a_4).w(playerViewHolder.binding.avatarImage);
+        }
+        // Even positions hide imageView and odd positions show it. Both branches set visibility
+        // because holders are reused across positions.
+        if (position % 2 == 0)
+            playerViewHolder.binding.imageView.setVisibility(View.GONE);
+        else
+            playerViewHolder.binding.imageView.setVisibility(View.VISIBLE);
+    }
+
+
+    public class PlayerViewHolder extends RecyclerView.ViewHolder {
+        public ProfileCardBinding binding;
+
+        public PlayerViewHolder(ProfileCardBinding binding) {
+            super(binding.rootLayout);
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package app.scorecard;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.ad.live.match.livecricket.R;
+
+import app.feed.scorecard.InningScore;
+
+import java.util.List;
+
+/**
+ * Expandable list of innings: each group is one InningScore, and each group has exactly one child
+ * view holding that innings' full scorecard.
+ */
+public class ScorecardAdapter extends BaseExpandableListAdapter {
+
+    public final List<InningScore> inningsList;
+
+    public final Context context;
+
+    public ScorecardAdapter(Context context, List<InningScore> inningsList) {
+        this.context = context;
+        this.inningsList = inningsList;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return inningsList.size();
+    }
+
+    @Override
+    public int getChildrenCount(int i) {
+        // Always one child per innings, because getChildView draws the whole scorecard in a single
+        // view rather than one row per batter.
+        return 1;
+    }
+
+    @Override
+    public Object getGroup(int i) {
+        return inningsList.get(i);
+    }
+
+    @Override
+    public Object getChild(int i, int i1) {
+        // Returns a batting entry by child index, so only index 0 is ever requested while
+        // getChildrenCount returns 1; an innings with an empty batting list throws here.
+        return inningsList.get(i).playerPlay.batting.get(i1);
+    }
+
+    @Override
+    public long getGroupId(int i) {
+        return i;
+    }
+
+    @Override
+    public long getChildId(int i, int i1) {
+        return i1;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        // Ids are list positions, so they shift when inningsList changes and cannot be stable.
+        return false;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
+        InningScore inningScore = (InningScore) getGroup(groupPosition);
+
+        // Reuses the recycled header view when one is passed in; every field below is set again on
+        // each call, so no state from the previous innings remains.
+        if (view == null) {
+            LayoutInflater infalInflater = (LayoutInflater) this.context
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = infalInflater.inflate(R.layout.item_score_parent, null);
+        }
+        LinearLayout llParent = view.findViewById(R.id.llparent);
+        TextView tvWon = view.findViewById(R.id.tvwon);
+
+        TextView tvParent = view.findViewById(R.id.tvparent);
+
+        TextView tvOver = view.findViewById(R.id.tvover);
+        // The arrow on the right of the overs text follows the expanded state, up when open and
+        // down when closed.
+        tvOver.setCompoundDrawablesWithIntrinsicBounds(0,
+                0,
+                isExpanded ? R.drawable.ic_baseline_keyboard_arrow_up_24
+                        : R.drawable.ic_baseline_keyboard_arrow_down_24,
+                0);
+
+        // Color 0 is fully transparent, which clears the highlight a recycled view may still carry
+        // from an expanded group.
+        llParent.setBackgroundColor(isExpanded ? ContextCompat.getColor(context, R.color.group_selector) : 0);
+
+        tvParent.setText(inningScore.inning);
+        tvOver.setText(inningScore.scoreOver);
+        tvWon.setText(inningScore.wonBy);
+
+
+        return view;
+    }
+
+    /* Builds the innings totals and the batting, bowling and fall-of-wicket rows. */
+    @Override
+    public View getChildView(int groupPosition,
+                             int childPosition,
+                             boolean isLastChild,
+                             View view,
+                             ViewGroup viewGroup) {
+
+        InningScore inningScore = (InningScore) getGroup(groupPosition);
+
+
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
+        // The convertView is ignored and a new layout is inflated on every call, because rows are
+        // appended with addView and a reused view would keep the previous innings' rows.
+        View layout = layoutInflater.inflate(R.layout.item_score_child, null, false);
+
+        // The names are crossed: bowling rows go into llbattering (R.id.llbowling), and batting
+        // rows go into llextras (R.id.llparent).
+        LinearLayout llbattering = requireView(layout, R.id.llbowling);
+        LinearLayout llfall = requireView(layout, R.id.llfallwicket);
+        LinearLayout llextras = requireView(layout, R.id.llparent);
+        TextView tvtotal = requireView(layout, R.id.tvTotal);
+        TextView tvDidNotPlay = requireView(layout, R.id.tvdidnottxt);
+        TextView tvexturasrun = requireView(layout, R.id.tvextrarun);
+        TextView tvextural = requireView(layout, R.id.tvextras);
+        TextView tvTotalRr = requireView(layout, R.id.tvtotalrr);
+        TextView tvtotalrun = requireView(layout, R.id.tvtotalrun);
+
+        // Every text field maps null to an empty string, so a missing value shows blank instead of
+        // reusing old text.
+        tvexturasrun.setText(inningScore.btExtrasRun == null ? "" : inningScore.btExtrasRun);
+        tvextural.setText(inningScore.btExtras == null ? "" : inningScore.btExtras);
+        tvtotal.setText(inningScore.btTotal == null ? "" : inningScore.btTotal);
+        // Strips every "Over" from the total-run text, so for example "150/4 (20 Over)" shows as
+        // "150/4 (20 )".
+        tvtotalrun.setText(inningScore.btTotalRun == null ? "" : inningScore.btTotalRun.replace("Over", ""));
+        tvTotalRr.setText(inningScore.btTotalRr == null ? "" : inningScore.btTotalRr);
+        tvDidNotPlay.setText(inningScore.didnotplay == null ? "" : inningScore.didnotplay);
+
+        // Assumes playerPlay and its batting, bowling and fow lists are non-null; an empty list
+        // just adds no rows.
+        for (int i = 0; i < inningScore.playerPlay.batting.size(); i++) {
+            LayoutInflater layoutBattering = LayoutInflater.from(context);
+            View childLayoutBtting = layoutBattering.inflate(R.layout.item_score_batting, null, false);
+
+            LinearLayout layout1 = (LinearLayout) childLayoutBtting;
+
+            TextView tv4s = requireView(childLayoutBtting, R.id.tv4s);
+            TextView tv6s = requireView(childLayoutBtting, R.id.tv6s);
+            TextView tvball = requireView(childLayoutBtting, R.id.tvball);
+            TextView tvboldb = requireView(childLayoutBtting, R.id.tvboldb);
+            TextView tvplayer = requireView(childLayoutBtting, R.id.tvplayername);
+            TextView tvrr = requireView(childLayoutBtting, R.id.tvrr);
+            TextView tvrun = requireView(childLayoutBtting, R.id.tvrun);
+
+            tvplayer.setText(inningScore.playerPlay.batting.get(i).btPlayer == null ? "" : inningScore.playerPlay.batting.get(i).btPlayer);
+            tvboldb.setText(inningScore.playerPlay.batting.get(i).btInfo == null ? "" : inningScore.playerPlay.batting.get(i).btInfo);
+            tvrun.setText(inningScore.playerPlay.batting.get(i).btRun == null ? "" : inningScore.playerPlay.batting.get(i).btRun);
+            tvball.setText(inningScore.playerPlay.batting.get(i).btBowl == null ? "" : inningScore.playerPlay.batting.get(i).btBowl);
+            tv4s.setText(inningScore.playerPlay.batting.get(i).bt4s == null ? "" : inningScore.playerPlay.batting.get(i).bt4s);
+            tv6s.setText(inningScore.playerPlay.batting.get(i).bt6s == null ? "" : inningScore.playerPlay.batting.get(i).bt6s);
+            tvrr.setText(inningScore.playerPlay.batting.get(i).btSr == null ? "" : inningScore.playerPlay.batting.get(i).btSr);
+
+            // Rows with an even index get the space_between color and the rest stay transparent,
+            // which stripes the table starting from the first row.
+            layout1.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
+
+            llextras.addView(layout1);
+
+        }
+        // Bowling rows use the same striping as batting, restarting at index 0 so each table
+        // begins with a colored row.
+        for (int i = 0; i < inningScore.playerPlay.bowling.size(); i++) {
+            LayoutInflater layoutBattering = LayoutInflater.from(context);
+            View childLayoutBowling = layoutBattering.inflate(R.layout.item_score_bowling, null, false);
+
+            LinearLayout layout1 = (LinearLayout) childLayoutBowling;
+
+            TextView tvballingeco = requireView(childLayoutBowling, R.id.tvballingeco);
+            TextView tvballingmaidan = requireView(childLayoutBowling, R.id.tvballingmaidan);
+            TextView tvballingover = requireView(childLayoutBowling, R.id.tvballingover);
+            TextView tvballingplayer = requireView(childLayoutBowling, R.id.tvballingplayer);
+            TextView tvballingrun = requireView(childLayoutBowling, R.id.tvballingrun);
+            TextView tvballingwicket = requireView(childLayoutBowling, R.id.tvballingwicket);
+
+            tvballingplayer.setText(inningScore.playerPlay.bowling.get(i).blPlayer == null ? "" : inningScore.playerPlay.bowling.get(i).blPlayer);
+            tvballingover.setText(inningScore.playerPlay.bowling.get(i).blOver == null ? "" : inningScore.playerPlay.bowling.get(i).blOver);
+            tvballingmaidan.setText(inningScore.playerPlay.bowling.get(i).blMaidan == null ? "" : inningScore.playerPlay.bowling.get(i).blMaidan);
+            tvballingrun.setText(inningScore.playerPlay.bowling.get(i).blRun == null ? "" : inningScore.playerPlay.bowling.get(i).blRun);
+            tvballingwicket.setText(inningScore.playerPlay.bowling.get(i).blWicket == null ? "" : inningScore.playerPlay.bowling.get(i).blWicket);
+            tvballingeco.setText(inningScore.playerPlay.bowling.get(i).blEco == null ? "" : inningScore.playerPlay.bowling.get(i).blEco);
+
+            layout1.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
+
+            llbattering.addView(layout1);
+        }
+
+        // Fall-of-wicket rows are cast to LinearLayout, so item_score_fow must have a LinearLayout
+        // root, just like the batting and bowling row layouts.
+        for (int i = 0; i < inningScore.playerPlay.fow.size(); i++) {
+            LayoutInflater layoutBattering = LayoutInflater.from(context);
+            View childLayoutFall = layoutBattering.inflate(R.layout.item_score_fow, null, false);
+
+            TextView tvfallRun = requireView(childLayoutFall, R.id.tvfallRun);
+            TextView tvfallOvers = requireView(childLayoutFall, R.id.tvfallovers);
+            TextView tvfallplayer = requireView(childLayoutFall, R.id.tvfallplayer);
+
+            LinearLayout layout1 = (LinearLayout) childLayoutFall;
+
+            tvfallplayer.setText(inningScore.playerPlay.fow.get(i).fallPlayer == null ? "" : inningScore.playerPlay.fow.get(i).fallPlayer);
+            tvfallOvers.setText(inningScore.playerPlay.fow.get(i).fallOver == null ? "" : inningScore.playerPlay.fow.get(i).fallOver);
+            tvfallRun.setText(inningScore.playerPlay.fow.get(i).fallScore == null ? "" : inningScore.playerPlay.fow.get(i).fallScore);
+
+            layout1.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
+
+            llfall.addView(layout1);
+        }
+        return layout;
+    }
+
+    /* Finds a view the layout must contain; fails naming the missing id. */
+    private static <T extends View> T requireView(View root, int id) {
+        T found = root.findViewById(id);
+        if (found == null) {
+            // Looks up the resource entry name of the id so the exception says which view is
+            // missing instead of only giving the number.
+            String resourceName = root.getResources().getResourceName(id);
+            // Fails as soon as the child is built, so a layout that lacks an expected view breaks
+            // here and not later at setText.
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        return found;
+    }
+
+    @Override
+    public int getChildType(int groupPosition, int childPosition) {
+        // Reports two child view types, but the only child drawn is at position 0, so type 1 is
+        // never used with one child per group.
+        return childPosition == 0 ? 0 : 1;
+    }
+
+    @Override
+    public boolean isChildSelectable(int i, int i1) {
+        // Children are selectable, so the list can deliver clicks on the scorecard view.
+        return true;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.scorecard;
+
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import com.ad.live.match.livecricket.Utils.Constant;
+
+import app.feed.CricketMatch;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * While running, dateView shows the remaining time. On finish, dateView shows the formatted start
+ * date instead.
+ */
+public class StartDateTimer extends CountDownTimer {
+
+    public final MatchListAdapter2.MatchViewHolder holder;
+    public final CricketMatch series;
+
+    public StartDateTimer(MatchListAdapter2 matchListAdapter2, long millis, long interval, MatchListAdapter2.MatchViewHolder holder, CricketMatch series) {
+        super(millis, interval);
+        this.holder = holder;
+        this.series = series;
+    }
+
+    @Override
+    public void onFinish() {
+        String dateInString = series.startDate;
+        TextView myTextView2 = holder.dateView;
+        // startDate must match "yyyy-MM-dd HH:mm:ss". The output uses the device's default locale
+        // for month names and AM/PM.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat sdf2 = new SimpleDateFormat("MMM dd | hh:mm aa", Locale.getDefault());
+        Date date = null;
+        // If Constant.isNullOrEmpty rejects startDate, or parsing fails, date stays null and
+        // dateView is set to an empty string.
+        if (!Constant.isNullOrEmpty(dateInString)) {
+            try {
+                date = sdf.parse(dateInString);
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+        }
+        myTextView2.setText((date == null)?"":sdf2.format(date));
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        String ftime = Constant.formatTime(millisUntilFinished);
+        holder.dateView.setText(ftime);
+    }
+}
