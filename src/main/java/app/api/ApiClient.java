@@ -2,27 +2,22 @@ package app.api;
 
 import com.ad.live.match.livecricket.Utils.Constant;
 
-import f.e.e.a0;
-import f.e.e.c0.o;
-import f.e.e.j_2;
-import f.e.e.x;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Objects;
 
-import k.c0;
-import k.f0;
-import k.j0;
-import k.o0.h.f_2;
-import k.r;
-import k.z;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import l.i_2;
+import okio.ByteString;
 
-import n.d0;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Lazily created singleton holding one retrofit built from cricData, the gson converter factory
@@ -38,46 +33,26 @@ public class ApiClient {
 
     public static ApiClient instance = null;
 
-    public d0 retrofit;
+    public Retrofit retrofit;
 
 
     public ApiClient() {
         // Gson instance handed to the converter factory
-        o excluder = o.n;
-        x longPolicy = x.DEFAULT;
-        f.e.e.c_2 namingPolicy = f.e.e.c_2.IDENTITY;
-        HashMap instanceCreators = new HashMap<>();
-        ArrayList<a0> factories = new ArrayList<>();
-        ArrayList<a0> hierarchyFactories = new ArrayList<>();
-        // Capacity is the two sizes plus 3, here 0 + 0 + 3 = 3; both source lists stay empty, so
-        // allFactories also ends empty.
-        ArrayList<a0> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
-        allFactories.addAll(factories);
-        // If the lists are ever filled, order matters: the reversed factories come first and the
-        // reversed hierarchy factories are appended after them.
-        Collections.reverse(allFactories);
-        ArrayList<a0> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
-        j_2 gson = new j_2(excluder, namingPolicy, instanceCreators, false, false, false, true, false, true, false,
-                longPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+        Gson gson = new GsonBuilder().setLenient().create();
         BasicAuthInterceptor authInterceptor = new BasicAuthInterceptor("API_USER", "API_PASSWORD");
-        r dispatcher = new r();
+        Dispatcher dispatcher = new Dispatcher();
         // request limit of 50
-        synchronized (dispatcher) {
-            dispatcher.a = 50;
-        }
-        dispatcher.c();
-        c0.b_2 clientBuilder = new c0.b_2();
-        clientBuilder.a = dispatcher;
-        clientBuilder.d.add(authInterceptor);
-        c0 client = new c0(clientBuilder);
-        d0.b_2 retrofitBuilder = new d0.b_2();
-        retrofitBuilder.a(cricData);
-        n.i0.a.a converterFactory = n.i0.a.a.c(gson);
-        retrofitBuilder.d.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        retrofitBuilder.c(client);
-        retrofit = retrofitBuilder.b();
+        dispatcher.setMaxRequests(50);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.dispatcher(dispatcher);
+        clientBuilder.addInterceptor(authInterceptor);
+        OkHttpClient client = clientBuilder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(cricData);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+        retrofitBuilder.client(client);
+        retrofit = retrofitBuilder.build();
     }
 
     /**
@@ -90,38 +65,37 @@ public class ApiClient {
     }
 
     public CricApi getCricApi() {
-        return retrofit.b(CricApi.class);
+        return retrofit.create(CricApi.class);
     }
 
     /**
      * Inner (non-static) class, so each instance needs an enclosing ApiClient, as the constructor
      * provides.
      */
-    public class BasicAuthInterceptor implements z {
+    public class BasicAuthInterceptor implements Interceptor {
 
         public String credentials;
 
         public BasicAuthInterceptor(String user, String password) {
             // Computed once here, not per request. Example: user "u" and password "p" give the
             // string "u:p", encoded from ISO-8859-1 bytes, after the "Basic " prefix.
-            this.credentials = "Basic " + i_2.j(user + ":" + password, StandardCharsets.ISO_8859_1).a();
+            this.credentials = "Basic " + ByteString.encodeString(user + ":" + password, StandardCharsets.ISO_8859_1).base64();
         }
 
         @Override
-        public j0 a(z.a chain) {
-            f_2 realChain = (f_2) chain;
-            f0 request = realChain.e;
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+            Request request = chain.request();
 
             // The incoming request is left as it is; the builder copies it and only the copy
             // carries the headers.
-            f0.a builder = new f0.a(request);
-            builder.b("Authorization", credentials);
-            builder.c.a("Accept", "application/json");
-            builder.c.a("User-Agent", "CMm0B!LE");
+            Request.Builder builder = request.newBuilder();
+            builder.header("Authorization", credentials);
+            builder.addHeader("Accept", "application/json");
+            builder.addHeader("User-Agent", "CMm0B!LE");
 
-            f0 authenticatedRequest = builder.a();
-            // Continues the chain with the rebuilt request and the chain's own b and c values.
-            return realChain.b(authenticatedRequest, realChain.b, realChain.c);
+            Request authenticatedRequest = builder.build();
+            // Continues the chain with the rebuilt request.
+            return chain.proceed(authenticatedRequest);
         }
 
     }

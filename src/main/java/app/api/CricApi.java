@@ -11,12 +11,12 @@ import app.sports.gameodds.GameOddsWrapper;
 import app.sports.gamemom.GameMomWrapper;
 import app.sports.pointstable.PointTableWrapper;
 
-import f.e.e.r;
+import com.google.gson.JsonObject;
 
-import n.d_2;
-import n.j0.a;
-import n.j0.j_2;
-import n.j0.m_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * Obtained from ApiClient.getCricApi. Every method except getUpcoming takes a request object and
@@ -25,89 +25,89 @@ import n.j0.m_2;
 public interface CricApi {
 
 
-    @m_2("game_schedulesv1_v5")
-    @j_2({
+    @POST("game_schedulesv1_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<r> getSchedules(@a r header);
+    Call<JsonObject> getSchedules(@Body JsonObject header);
 
-    @m_2("game_mom_v5")
-    @j_2({
+    @POST("game_mom_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<GameMomWrapper> getManOfMatch(@a r header);
+    Call<GameMomWrapper> getManOfMatch(@Body JsonObject header);
 
-    @m_2("scorecardsv1_v5")
-    @j_2({
+    @POST("scorecardsv1_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<ScoreCardResponse> getScorecard(@a r header);
+    Call<ScoreCardResponse> getScorecard(@Body JsonObject header);
 
-    @m_2("game_privovia_v5")
-    @j_2({
+    @POST("game_privovia_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<PrivoViaResponse> getPrivoVia(@a r header);
+    Call<PrivoViaResponse> getPrivoVia(@Body JsonObject header);
 
-    @m_2("game_squads_v5")
-    @j_2({
+    @POST("game_squads_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<r> getSquads(@a r header);
+    Call<JsonObject> getSquads(@Body JsonObject header);
 
     /**
      * Takes no argument and declares no header lines, unlike every other method here.
      */
-    @m_2("live_upcomingv1_v5")
-    d_2<LiveUpcomingWrapper> getUpcoming();
+    @POST("live_upcomingv1_v5")
+    Call<LiveUpcomingWrapper> getUpcoming();
 
-    @m_2("live_on_v5")
-    @j_2({
+    @POST("live_on_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<LiveOnWrapper> getLiveOn(@a r header);
+    Call<LiveOnWrapper> getLiveOn(@Body JsonObject header);
 
-    @m_2("newhome_screenv1_v5")
-    @j_2({
+    @POST("newhome_screenv1_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<HomeScreenResponse> getHomeScreen(@a r header);
+    Call<HomeScreenResponse> getHomeScreen(@Body JsonObject header);
 
     /**
      * MatchInfoFragment passes an object holding GAMEID under the GAME_INFO key here.
      */
-    @m_2("game_info_v5")
-    @j_2({
+    @POST("game_info_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<GameInfoResponse> getGameInfo(@a r header);
+    Call<GameInfoResponse> getGameInfo(@Body JsonObject header);
 
-    @m_2("series_games_v5")
-    @j_2({
+    @POST("series_games_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<SeriesGamesResponse> getSeriesGames(@a r header);
+    Call<SeriesGamesResponse> getSeriesGames(@Body JsonObject header);
 
-    @m_2("point_table_v5")
-    @j_2({
+    @POST("point_table_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<PointTableWrapper> getPointTable(@a r header);
+    Call<PointTableWrapper> getPointTable(@Body JsonObject header);
 
-    @m_2("game_odds_v5")
-    @j_2({
+    @POST("game_odds_v5")
+    @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    d_2<GameOddsWrapper> getGameOdds(@a r header);
+    Call<GameOddsWrapper> getGameOdds(@Body JsonObject header);
 }

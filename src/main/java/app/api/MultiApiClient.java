@@ -2,24 +2,19 @@ package app.api;
 
 import com.ad.live.match.livecricket.Utils.Constant;
 
-import f.e.e.a0;
-import f.e.e.c0.o;
-import f.e.e.j_2;
-import f.e.e.x;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
+import java.io.IOException;
 import java.util.Objects;
 
-import k.c0;
-import k.f0;
-import k.j0;
-import k.o0.h.f_2;
-import k.z;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import n.d0;
-import n.i0.a.a;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Lazily created singleton with three retrofits that share one client and one gson instance but
@@ -35,65 +30,50 @@ public class MultiApiClient {
 
     public static MultiApiClient instance = null;
 
-    public d0 mainRetrofit;
-    public d0 appRetrofit;
-    public d0 fantasyRetrofit;
+    public Retrofit mainRetrofit;
+    public Retrofit appRetrofit;
+    public Retrofit fantasyRetrofit;
 
     // rebuilds the request from the original one and passes it on
-    public static j0 addQueryParams(z.a chain) {
-        f0 request = ((f_2) chain).e;
+    public static Response addQueryParams(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
 
-        f0.a newRequest = new f0.a(request);
-        // Reapplies the request's own b and d, so the rebuilt request keeps both.
-        newRequest.d(request.b, request.d);
+        Request.Builder newRequest = request.newBuilder();
+        // Reapplies the request's own method and body, so the rebuilt request keeps both.
+        newRequest.method(request.method(), request.body());
 
-        f0 rebuiltRequest = newRequest.a();
-        f_2 realChain = (f_2) chain;
-        return realChain.b(rebuiltRequest, realChain.b, realChain.c);
+        Request rebuiltRequest = newRequest.build();
+        return chain.proceed(rebuiltRequest);
     }
 
     public MultiApiClient() {
         // Gson instance handed to the converter factories
-        o excluder = o.n;
-        x longPolicy = x.DEFAULT;
-        f.e.e.c_2 namingPolicy = f.e.e.c_2.IDENTITY;
-        HashMap instanceCreators = new HashMap<>();
-        ArrayList<a0> factories = new ArrayList<>();
-        ArrayList<a0> hierarchyFactories = new ArrayList<>();
-        ArrayList<a0> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        ArrayList<a0> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
-        j_2 gson = new j_2(excluder, namingPolicy, instanceCreators, false, false, false, true, false, true, false,
-                longPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+        Gson gson = new GsonBuilder().setLenient().create();
         // No dispatcher limit and no auth interceptor here, unlike ApiClient.
-        c0.b_2 clientBuilder = new c0.b_2();
-        z interceptor = MultiApiClient::addQueryParams;
-        clientBuilder.d.add(interceptor);
-        c0 client = new c0(clientBuilder);
-        d0.b_2 mainBuilder = new d0.b_2();
-        mainBuilder.a(mainData);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        Interceptor interceptor = MultiApiClient::addQueryParams;
+        clientBuilder.addInterceptor(interceptor);
+        OkHttpClient client = clientBuilder.build();
+        Retrofit.Builder mainBuilder = new Retrofit.Builder();
+        mainBuilder.baseUrl(mainData);
         // Each builder gets its own factory from the shared gson; the null check fails the
-        // constructor if c returns null.
-        a mainFactory = a.c(gson);
-        mainBuilder.d.add(Objects.requireNonNull(mainFactory, "factory == null"));
-        mainBuilder.c(client);
-        mainRetrofit = mainBuilder.b();
-        d0.b_2 appBuilder = new d0.b_2();
-        appBuilder.a(appData);
-        a appFactory = a.c(gson);
-        appBuilder.d.add(Objects.requireNonNull(appFactory, "factory == null"));
-        appBuilder.c(client);
-        appRetrofit = appBuilder.b();
-        d0.b_2 fantasyBuilder = new d0.b_2();
-        // Fixed base here instead of a Constant value.
-        fantasyBuilder.a("https://backend.example/api/api105/");
-        a fantasyFactory = a.c(gson);
-        fantasyBuilder.d.add(Objects.requireNonNull(fantasyFactory, "factory == null"));
-        fantasyBuilder.c(client);
-        fantasyRetrofit = fantasyBuilder.b();
+        // constructor if create returns null.
+        GsonConverterFactory mainFactory = GsonConverterFactory.create(gson);
+        mainBuilder.addConverterFactory(Objects.requireNonNull(mainFactory, "factory == null"));
+        mainBuilder.client(client);
+        mainRetrofit = mainBuilder.build();
+        Retrofit.Builder appBuilder = new Retrofit.Builder();
+        appBuilder.baseUrl(appData);
+        GsonConverterFactory appFactory = GsonConverterFactory.create(gson);
+        appBuilder.addConverterFactory(Objects.requireNonNull(appFactory, "factory == null"));
+        appBuilder.client(client);
+        appRetrofit = appBuilder.build();
+        Retrofit.Builder fantasyBuilder = new Retrofit.Builder();
+        fantasyBuilder.baseUrl(Constant.getBase() + "api/api105/");
+        GsonConverterFactory fantasyFactory = GsonConverterFactory.create(gson);
+        fantasyBuilder.addConverterFactory(Objects.requireNonNull(fantasyFactory, "factory == null"));
+        fantasyBuilder.client(client);
+        fantasyRetrofit = fantasyBuilder.build();
     }
 
     /**
@@ -106,11 +86,11 @@ public class MultiApiClient {
     }
 
     public MainApi getMainApi() {
-        return mainRetrofit.b(MainApi.class);
+        return mainRetrofit.create(MainApi.class);
     }
 
     public MainApi getAppApi() {
-        return fantasyRetrofit.b(MainApi.class);
+        return fantasyRetrofit.create(MainApi.class);
     }
 
 }

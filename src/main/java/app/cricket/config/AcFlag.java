@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A boxed Boolean has three states. Testing a null ac directly throws.
  */
 public class AcFlag {
 
-    @b_2("ac")
+    @SerializedName("ac")
     public Boolean ac;
 }

@@ -1,17 +1,17 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields as AdsInfoB. ConfigBundle holds this one under can and the other under bcan.
  */
 public class AdsInfo {
 
-    @b_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @b_2("adsurl")
+    @SerializedName("adsurl")
     public String adsurl;
-    @b_2("adsclickurl")
+    @SerializedName("adsclickurl")
     public String adsclickurl;
 
 }

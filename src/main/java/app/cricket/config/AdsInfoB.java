@@ -1,17 +1,17 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields as AdsInfo. ConfigBundle holds this one under bcan, not can.
  */
 public class AdsInfoB {
 
-    @b_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @b_2("adsurl")
+    @SerializedName("adsurl")
     public String adsurl;
-    @b_2("adsclickurl")
+    @SerializedName("adsclickurl")
     public String adsclickurl;
 
 }

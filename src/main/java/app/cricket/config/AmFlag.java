@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A boxed Boolean has three states. Testing a null am directly throws.
  */
 public class AmFlag {
 
-    @b_2("am")
+    @SerializedName("am")
     public Boolean am;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one nullable String. ConfigBundle reaches it through the bn13 key.
  */
 public class B13Text {
 
-    @b_2("b13")
+    @SerializedName("b13")
     public String b13;
 }

@@ -1,11 +1,11 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one nullable String. ConfigBundle reaches it through the bn15 key.
  */
 public class B15Text {
-    @b_2("b15")
+    @SerializedName("b15")
     public String b15;
 }

@@ -1,11 +1,11 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one nullable String. ConfigBundle reaches it through the bn2 key.
  */
 public class B2Text {
-    @b_2("b2")
+    @SerializedName("b2")
     public String b2;
 }

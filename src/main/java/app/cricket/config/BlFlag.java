@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A boxed Boolean has three states. Testing a null bl directly throws.
  */
 public class BlFlag {
 
-    @b_2("bl")
+    @SerializedName("bl")
     public Boolean bl;
 }

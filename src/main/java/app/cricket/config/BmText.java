@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one nullable String. ConfigBundle reaches it through the bmn key.
  */
 public class BmText {
 
-    @b_2("bm")
+    @SerializedName("bm")
     public String bm;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BnText {
 
     /**
      * Holds null until set; use a null-safe comparison when reading.
      */
-    @b_2("bn")
+    @SerializedName("bn")
     public String bn;
 }

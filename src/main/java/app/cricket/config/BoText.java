@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BoText {
 
     /**
      * Public mutable field; values are kept exactly as written.
      */
-    @b_2("bo")
+    @SerializedName("bo")
     public String bo;
 }

@@ -1,11 +1,11 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as BrRateA. ConfigBundle holds this one under tbrn.
  */
 public class BrRateB {
-    @b_2("br")
+    @SerializedName("br")
     public String br;
 }

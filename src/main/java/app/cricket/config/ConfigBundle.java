@@ -1,6 +1,6 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every member is nullable, so each node, and then the value inside it, needs a null-check before
@@ -12,201 +12,201 @@ public class ConfigBundle {
      * bcan and can hold distinct types with identical fields. Keep each key paired with its own
      * type.
      */
-    @b_2("bcan")
+    @SerializedName("bcan")
     public AdsInfoB bcan;
-    @b_2("can")
+    @SerializedName("can")
     public AdsInfo can;
-    @b_2("acn")
+    @SerializedName("acn")
     public AcFlag acn;
-    @b_2("csn")
+    @SerializedName("csn")
     public CsText csn;
-    @b_2("vbn")
+    @SerializedName("vbn")
     public VdFlag vbn;
-    @b_2("tbrn")
+    @SerializedName("tbrn")
     public BrRateB tbrn;
-    @b_2("brn")
+    @SerializedName("brn")
     public BrRateA brn;
-    @b_2("aon")
+    @SerializedName("aon")
     public AoText aon;
-    @b_2("ann")
+    @SerializedName("ann")
     public AnText ann;
-    @b_2("tpn")
+    @SerializedName("tpn")
     public TpnInfo tpn;
-    @b_2("dln")
+    @SerializedName("dln")
     public DlnInfo dln;
-    @b_2("bln")
+    @SerializedName("bln")
     public BlFlag bln;
-    @b_2("sbn")
+    @SerializedName("sbn")
     public SbText sbn;
-    @b_2("fn1")
+    @SerializedName("fn1")
     public F1Flag fn1;
     /**
      * A Java identifier cannot start with a digit, so the keys "6n" and "4n" are held by fields
      * with an f prefix.
      */
-    @b_2("6n")
+    @SerializedName("6n")
     public S6Text f6n;
-    @b_2("fn2")
+    @SerializedName("fn2")
     public F2Flag fn2;
-    @b_2("4n")
+    @SerializedName("4n")
     public S4Text f4n;
-    @b_2("arn")
+    @SerializedName("arn")
     public ArText arn;
-    @b_2("amn")
+    @SerializedName("amn")
     public AmFlag amn;
-    @b_2("gdn")
+    @SerializedName("gdn")
     public GdFlag gdn;
-    @b_2("bswn")
+    @SerializedName("bswn")
     public BswText bswn;
-    @b_2("mxn")
+    @SerializedName("mxn")
     public MxText mxn;
-    @b_2("gacn")
+    @SerializedName("gacn")
     public GcFlag gacn;
-    @b_2("pln")
+    @SerializedName("pln")
     public PlText pln;
-    @b_2("dsn")
+    @SerializedName("dsn")
     public DsText dsn;
-    @b_2("bn1")
+    @SerializedName("bn1")
     public B1Text bn1;
-    @b_2("bn2")
+    @SerializedName("bn2")
     public B2Text bn2;
-    @b_2("bn3")
+    @SerializedName("bn3")
     public B3Text bn3;
-    @b_2("bn4")
+    @SerializedName("bn4")
     public B4Text bn4;
-    @b_2("bn5")
+    @SerializedName("bn5")
     public B5Text bn5;
-    @b_2("bn6")
+    @SerializedName("bn6")
     public B6Text bn6;
-    @b_2("bn7")
+    @SerializedName("bn7")
     public B7Text bn7;
-    @b_2("bn8")
+    @SerializedName("bn8")
     public B8Text bn8;
-    @b_2("bn9")
+    @SerializedName("bn9")
     public B9Text bn9;
-    @b_2("bn10")
+    @SerializedName("bn10")
     public B10Text bn10;
-    @b_2("bsn")
+    @SerializedName("bsn")
     public BsText bsn;
-    @b_2("lrn")
+    @SerializedName("lrn")
     public LrFlag lrn;
-    @b_2("mnn")
+    @SerializedName("mnn")
     public MnText mnn;
     /**
      * Field names do not always echo their types: nn holds SnText, rn holds SrText, vbn holds
      * VdFlag, and mss holds ImsFlag. Go by the key literal.
      */
-    @b_2("nn")
+    @SerializedName("nn")
     public SnText nn;
-    @b_2("bnn")
+    @SerializedName("bnn")
     public BnText bnn;
-    @b_2("san")
+    @SerializedName("san")
     public SaFlag san;
-    @b_2("bon")
+    @SerializedName("bon")
     public BoText bon;
-    @b_2("sn1")
+    @SerializedName("sn1")
     public S1Text sn1;
-    @b_2("sn2")
+    @SerializedName("sn2")
     public S2Text sn2;
-    @b_2("sn3")
+    @SerializedName("sn3")
     public S3Text sn3;
-    @b_2("mss")
+    @SerializedName("mss")
     public ImsFlag mss;
-    @b_2("nsn")
+    @SerializedName("nsn")
     public NsText nsn;
-    @b_2("odn")
+    @SerializedName("odn")
     public OdText odn;
-    @b_2("n4s")
+    @SerializedName("n4s")
     public Ns4Text n4s;
-    @b_2("n6s")
+    @SerializedName("n6s")
     public Ns6Text n6s;
-    @b_2("opn")
+    @SerializedName("opn")
     public OpText opn;
-    @b_2("csbn")
+    @SerializedName("csbn")
     public CsbText csbn;
-    @b_2("bn11")
+    @SerializedName("bn11")
     public B11Text bn11;
-    @b_2("bwn")
+    @SerializedName("bwn")
     public BwText bwn;
-    @b_2("aid")
+    @SerializedName("aid")
     public IdHolder aid;
-    @b_2("tsn")
+    @SerializedName("tsn")
     public TsText tsn;
-    @b_2("ttn")
+    @SerializedName("ttn")
     public TtText ttn;
-    @b_2("ttnb")
+    @SerializedName("ttnb")
     public TtbText ttnb;
-    @b_2("ttnp")
+    @SerializedName("ttnp")
     public TtpText ttnp;
-    @b_2("bn12")
+    @SerializedName("bn12")
     public B12Text bn12;
-    @b_2("bn13")
+    @SerializedName("bn13")
     public B13Text bn13;
-    @b_2("bn14")
+    @SerializedName("bn14")
     public B14Text bn14;
-    @b_2("bn15")
+    @SerializedName("bn15")
     public B15Text bn15;
-    @b_2("nsrn")
+    @SerializedName("nsrn")
     public NsrText nsrn;
-    @b_2("lfn")
+    @SerializedName("lfn")
     public LfText lfn;
-    @b_2("on")
+    @SerializedName("on")
     public OText on;
-    @b_2("on1")
+    @SerializedName("on1")
     public O1Text on1;
-    @b_2("on2")
+    @SerializedName("on2")
     public O2Text on2;
-    @b_2("on3")
+    @SerializedName("on3")
     public O3Text on3;
-    @b_2("oon")
+    @SerializedName("oon")
     public OoText oon;
-    @b_2("bmn")
+    @SerializedName("bmn")
     public BmText bmn;
-    @b_2("tnns")
+    @SerializedName("tnns")
     public TnsText tnns;
-    @b_2("cbn")
+    @SerializedName("cbn")
     public CbText cbn;
-    @b_2("tncb")
+    @SerializedName("tncb")
     public TcbText tncb;
-    @b_2("sacn")
+    @SerializedName("sacn")
     public SacFlag sacn;
-    @b_2("nbn")
+    @SerializedName("nbn")
     public NsbText nbn;
-    @b_2("rbn1")
+    @SerializedName("rbn1")
     public Rb1Text rbn1;
-    @b_2("rbn2")
+    @SerializedName("rbn2")
     public Rb2Text rbn2;
-    @b_2("tbn")
+    @SerializedName("tbn")
     public TbnText tbn;
-    @b_2("tbon")
+    @SerializedName("tbon")
     public TboText tbon;
 
-    @b_2("rbn3")
+    @SerializedName("rbn3")
     public Rb3Text rbn3;
-    @b_2("rn")
+    @SerializedName("rn")
     public SrText rn;
 
-    @b_2("tn")
+    @SerializedName("tn")
     public TText tn;
-    @b_2("tlab")
+    @SerializedName("tlab")
     public MvbNodeB tlab;
-    @b_2("tlb")
+    @SerializedName("tlb")
     public MvbNodeC tlb;
     /**
      * sla, slab and slb map to TeamNameA, TeamNameB and TeamNameC, which is not the order they
      * appear in.
      */
-    @b_2("sla")
+    @SerializedName("sla")
     public TeamNameA sla;
-    @b_2("tla")
+    @SerializedName("tla")
     public MvbNodeA tla;
-    @b_2("pn")
+    @SerializedName("pn")
     public PnInfo pn;
-    @b_2("slb")
+    @SerializedName("slb")
     public TeamNameC slb;
-    @b_2("slab")
+    @SerializedName("slab")
     public TeamNameB slab;
-    @b_2("xbn")
+    @SerializedName("xbn")
     public XbText xbn;
 
 }

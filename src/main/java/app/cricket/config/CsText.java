@@ -1,11 +1,11 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one nullable String. ConfigBundle reaches it through the csn key.
  */
 public class CsText {
-    @b_2("cs")
+    @SerializedName("cs")
     public String cs;
 }

@@ -6,14 +6,14 @@ public class DatabaseRecord implements Serializable {
 
     public String DatabaseUrl;
 
-    public f.e.d.r.d_2 reference;
+    public com.google.firebase.database.DatabaseReference reference;
 
-    public f.e.d.r.a snapshot;
+    public com.google.firebase.database.DataSnapshot snapshot;
 
     /**
      * Stores the three arguments as given, with no null checks.
      */
-    public DatabaseRecord(String url, f.e.d.r.d_2 ref, f.e.d.r.a snap) {
+    public DatabaseRecord(String url, com.google.firebase.database.DatabaseReference ref, com.google.firebase.database.DataSnapshot snap) {
         DatabaseUrl = url;
         reference = ref;
         snapshot = snap;

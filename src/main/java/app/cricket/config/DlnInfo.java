@@ -1,6 +1,6 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are Strings except f, a nullable Boolean. The od and t keys also appear in OdText and
@@ -8,37 +8,37 @@ import f.e.e.b0.b_2;
  */
 public class DlnInfo {
 
-    @b_2("obt")
+    @SerializedName("obt")
     public String obt;
-    @b_2("od")
+    @SerializedName("od")
     public String od;
-    @b_2("t")
+    @SerializedName("t")
     public String t;
-    @b_2("gt")
+    @SerializedName("gt")
     public String gt;
-    @b_2("t1")
+    @SerializedName("t1")
     public String t1;
-    @b_2("vp")
+    @SerializedName("vp")
     public String vp;
-    @b_2("mi")
+    @SerializedName("mi")
     public String mi;
-    @b_2("pt")
+    @SerializedName("pt")
     public String pt;
-    @b_2("f")
+    @SerializedName("f")
     public Boolean f;
-    @b_2("tiu")
+    @SerializedName("tiu")
     public String tiu;
-    @b_2("t1iu")
+    @SerializedName("t1iu")
     public String t1iu;
-    @b_2("s")
+    @SerializedName("s")
     public String s;
-    @b_2("s1")
+    @SerializedName("s1")
     public String s1;
-    @b_2("g")
+    @SerializedName("g")
     public String g;
-    @b_2("g1")
+    @SerializedName("g1")
     public String g1;
-    @b_2("sn")
+    @SerializedName("sn")
     public String sn;
 
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ConfigBundle holds this under gacn. A null gc throws if tested directly.
  */
 public class GcFlag {
 
-    @b_2("gc")
+    @SerializedName("gc")
     public Boolean gc;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A boxed Boolean has three states. Testing a null gd directly throws.
  */
 public class GdFlag {
 
-    @b_2("gd")
+    @SerializedName("gd")
     public Boolean gd;
 }

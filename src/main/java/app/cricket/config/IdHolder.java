@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one nullable String. ConfigBundle keeps it under the aid key.
  */
 public class IdHolder {
 
-    @b_2("id")
+    @SerializedName("id")
     public String id;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ImsFlag {
 
     /**
      * Boolean, not boolean: an unset field is null rather than false.
      */
-    @b_2("ims")
+    @SerializedName("ims")
     public Boolean ims;
 }

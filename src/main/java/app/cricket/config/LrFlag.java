@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LrFlag {
 
     /**
      * Boxed Boolean: use Boolean.TRUE.equals to avoid an unboxing NullPointerException.
      */
-    @b_2("lr")
+    @SerializedName("lr")
     public Boolean lr;
 }

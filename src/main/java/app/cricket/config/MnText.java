@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MnText {
 
     /**
      * Public field with no accessor; nothing validates what is written.
      */
-    @b_2("mn")
+    @SerializedName("mn")
     public String mn;
 }

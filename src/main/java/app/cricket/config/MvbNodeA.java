@@ -1,11 +1,11 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The field name only approximates the key literal. Renaming the field leaves the key unchanged.
  */
 public class MvbNodeA {
-    @b_2("-MvbXNYBfebVktS_jVVe")
+    @SerializedName("-MvbXNYBfebVktS_jVVe")
     public String mvbXNYBfebVktSJVVe;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MxText {
 
     /**
      * Null until assigned; no check happens when a value is written.
      */
-    @b_2("mx")
+    @SerializedName("mx")
     public String mx;
 }

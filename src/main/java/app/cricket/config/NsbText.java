@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NsbText {
 
     /**
      * Null by default; nothing here rejects empty or malformed values.
      */
-    @b_2("nsb")
+    @SerializedName("nsb")
     public String nsb;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one nullable String. ConfigBundle reaches it through the opn key.
  */
 public class OpText {
 
-    @b_2("op")
+    @SerializedName("op")
     public String op;
 }

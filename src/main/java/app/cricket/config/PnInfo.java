@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PnInfo {
 
-    @b_2("LineFeeds")
+    @SerializedName("LineFeeds")
     public String lineFeeds;
-    @b_2("LineFeedTime")
+    @SerializedName("LineFeedTime")
     public String lineFeedTime;
 
     /**

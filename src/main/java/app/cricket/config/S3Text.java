@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class S3Text {
 
     /**
      * No accessor or validation; any code can read or overwrite it.
      */
-    @b_2("s3")
+    @SerializedName("s3")
     public String s3;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SaFlag {
 
     /**
      * Boxed Boolean, so null is possible besides true and false.
      */
-    @b_2("sa")
+    @SerializedName("sa")
     public Boolean sa;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A boxed Boolean has three states. Testing a null sac directly throws.
  */
 public class SacFlag {
 
-    @b_2("sac")
+    @SerializedName("sac")
     public Boolean sac;
 }

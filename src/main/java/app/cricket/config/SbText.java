@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SbText {
 
     /**
      * Public and mutable; any holder of the object can overwrite it.
      */
-    @b_2("sb")
+    @SerializedName("sb")
     public String sb;
 }

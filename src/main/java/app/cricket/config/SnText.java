@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SnText {
 
     /**
      * Defaults to null rather than empty; check before dereferencing.
      */
-    @b_2("sn")
+    @SerializedName("sn")
     public String sn;
 }

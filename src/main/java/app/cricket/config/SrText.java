@@ -1,11 +1,11 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ConfigBundle holds this under rn, not srn. Its one String may be null.
  */
 public class SrText {
-    @b_2("sr")
+    @SerializedName("sr")
     public String sr;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TbnText {
 
     /**
      * Starts null; callers must guard before calling methods on it.
      */
-    @b_2("tbn")
+    @SerializedName("tbn")
     public String tbn;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TboText {
 
     /**
      * Null until assigned; compare with Objects.equals to avoid NullPointerException.
      */
-    @b_2("tbo")
+    @SerializedName("tbo")
     public String tbo;
 }

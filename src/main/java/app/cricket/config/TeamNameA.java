@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TeamNameA {
 
     /**
      * Same single String field and key as TeamNameB and TeamNameC.
      */
-    @b_2("team")
+    @SerializedName("team")
     public String team;
 }

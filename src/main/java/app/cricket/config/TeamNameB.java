@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TeamNameB {
 
     /**
      * Identical to TeamNameA and TeamNameC: one String field under key team.
      */
-    @b_2("team")
+    @SerializedName("team")
     public String team;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TeamNameC {
 
     /**
      * Shares the key team with TeamNameA and TeamNameB; the layout is identical.
      */
-    @b_2("team")
+    @SerializedName("team")
     public String team;
 }

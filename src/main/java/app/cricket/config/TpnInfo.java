@@ -1,17 +1,17 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Its tt key matches TtText's, but the two are separate nodes, under tpn and ttn.
  */
 public class TpnInfo {
 
-    @b_2("tt")
+    @SerializedName("tt")
     public String tt;
-    @b_2("td")
+    @SerializedName("td")
     public String td;
-    @b_2("to")
+    @SerializedName("to")
     public String to;
 
 }

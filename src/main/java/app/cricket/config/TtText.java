@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Its tt key matches TpnInfo.tt, but this is a separate node under ttn.
  */
 public class TtText {
 
-    @b_2("tt")
+    @SerializedName("tt")
     public String tt;
 }

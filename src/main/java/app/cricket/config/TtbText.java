@@ -1,6 +1,6 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one nullable String. ConfigBundle reaches it through the ttnb key.
@@ -8,6 +8,6 @@ import f.e.e.b0.b_2;
 public class TtbText {
 
 
-    @b_2("ttb")
+    @SerializedName("ttb")
     public String ttb;
 }

@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one nullable String. ConfigBundle reaches it through the ttnp key.
  */
 public class TtpText {
 
-    @b_2("ttp")
+    @SerializedName("ttp")
     public String ttp;
 }

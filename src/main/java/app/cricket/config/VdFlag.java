@@ -1,12 +1,12 @@
 package app.cricket.config;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ConfigBundle holds this under vbn, not vdn. A null vd throws if tested directly.
  */
 public class VdFlag {
 
-    @b_2("vd")
+    @SerializedName("vd")
     public Boolean vd;
 }

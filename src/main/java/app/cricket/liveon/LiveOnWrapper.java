@@ -1,13 +1,13 @@
 package app.cricket.liveon;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-field wrapper. liveOnResult stays null unless set, so check it first.
  */
 public class LiveOnWrapper {
 
-    @b_2("live_onResult")
+    @SerializedName("live_onResult")
     public LiveOnResult liveOnResult;
 
 }

@@ -1,13 +1,13 @@
 package app.cricket.match;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-field wrapper. liveUpcomingv1Result stays null unless set, so check it before use.
  */
 public class LiveUpcomingWrapper {
 
-    @b_2("live_upcomingv1Result")
+    @SerializedName("live_upcomingv1Result")
     public LiveUpcomingResult liveUpcomingv1Result;
 
 }

@@ -1,12 +1,12 @@
 package app.sports.gamemom;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GameMomWrapper {
 
     /**
      * Null until assigned; check it before reading the nested result's fields.
      */
-    @b_2("game_momResult")
+    @SerializedName("game_momResult")
     public GameMomResult GameMomResult;
 }

@@ -2,16 +2,16 @@ package app.sports.pointstable;
 
 import java.util.List;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PointsGroup {
 
-    @b_2("GROUP_NAME")
+    @SerializedName("GROUP_NAME")
     public String groupName;
 
     /**
      * Initialised to null, not an empty list; guard before looping over rows.
      */
-    @b_2("TEAM")
+    @SerializedName("TEAM")
     public List<PointsTeamRow> team = null;
 }

@@ -1,39 +1,39 @@
 package app.sports.pointstable;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PointsTeamRow {
 
-    @b_2("GROUP_NAME")
+    @SerializedName("GROUP_NAME")
     public String groupName;
 
-    @b_2("LOOSE")
+    @SerializedName("LOOSE")
     public String loose;
 
-    @b_2("NO_RESULT")
+    @SerializedName("NO_RESULT")
     public String noResult;
 
-    @b_2("NRR")
+    @SerializedName("NRR")
     public String nrr;
 
-    @b_2("PLAYED")
+    @SerializedName("PLAYED")
     public String played;
 
     /**
      * Counts and points are Strings; parse before sorting, since text order puts "10" before "9".
      */
-    @b_2("POINTS")
+    @SerializedName("POINTS")
     public String points;
 
-    @b_2("TEAM_NAME")
+    @SerializedName("TEAM_NAME")
     public String teamName;
 
-    @b_2("TEAMID")
+    @SerializedName("TEAMID")
     public String teamid;
 
-    @b_2("TIE")
+    @SerializedName("TIE")
     public String tie;
 
-    @b_2("WON")
+    @SerializedName("WON")
     public String won;
 }

@@ -1,6 +1,6 @@
 package app.sports.schedule;
 
-import f.e.e.r;
+import com.google.gson.JsonObject;
 
 public class GameScheduleRequest {
 
@@ -16,13 +16,13 @@ public class GameScheduleRequest {
     @Override
     public String toString() {
         // The payload keys are string literals, so renaming the fields leaves the keys unchanged.
-        r wrapper = new r();
-        r inner = new r();
-        inner.n("GAMEDATE", GAMEDATE);
-        inner.o("GAME_TYPE", GAME_TYPE);
-        inner.n("PAGEINDEX", PAGEINDEX);
-        inner.o("UPCOMING", UPCOMING);
-        wrapper.a.put("GAME_SCHEDULE", inner);
+        JsonObject wrapper = new JsonObject();
+        JsonObject inner = new JsonObject();
+        inner.addProperty("GAMEDATE", GAMEDATE);
+        inner.addProperty("GAME_TYPE", GAME_TYPE);
+        inner.addProperty("PAGEINDEX", PAGEINDEX);
+        inner.addProperty("UPCOMING", UPCOMING);
+        wrapper.add("GAME_SCHEDULE", inner);
         return wrapper.toString();
     }
 

@@ -2,16 +2,16 @@ package app.sports.schedule;
 
 import java.util.List;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ScheduleResponse {
 
     /**
      * The list starts null; null-check before iterating scheduled games.
      */
-    @b_2("game_schedulesv1Result")
+    @SerializedName("game_schedulesv1Result")
     public List<ScheduleGame> gameSchedulesv1Result = null;
 
-    @b_2("ServerDateTime")
+    @SerializedName("ServerDateTime")
     public ServerTimeHolder serverDateTime;
 }

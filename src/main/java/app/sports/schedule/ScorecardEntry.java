@@ -1,30 +1,30 @@
 package app.sports.schedule;
 
-import f.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Scores are Strings and may be null; parse before any numeric comparison.
  */
 public class ScorecardEntry {
 
-    @b_2("result")
+    @SerializedName("result")
     public String result;
 
-    @b_2("team1image")
+    @SerializedName("team1image")
     public String team1image;
 
-    @b_2("team1name")
+    @SerializedName("team1name")
     public String team1name;
 
-    @b_2("team1score")
+    @SerializedName("team1score")
     public String team1score;
 
-    @b_2("team2image")
+    @SerializedName("team2image")
     public String team2image;
 
-    @b_2("team2name")
+    @SerializedName("team2name")
     public String team2name;
 
-    @b_2("team2score")
+    @SerializedName("team2score")
     public String team2score;
 }
