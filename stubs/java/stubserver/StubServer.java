@@ -183,9 +183,9 @@ public class StubServer {
                 return obj("ServerDateTime", serverTime, "allscore", all, "scorecardsv1Result", innings);
             }
             case "game_mom_v5":
-                // An unknown game, or one without a man of the match, gets blank fields.
-                put(r, "PNAME", game != null && game.has("PLAYER") ? str(game, "PLAYER") : "",
-                        "PIMAGE", game != null && game.has("PLAYERIMAGE") ? str(game, "PLAYERIMAGE") : "");
+                // An unknown game, or one without a man of the match, gets an empty answer.
+                if (game == null || !game.has("PLAYER")) return JsonNull.INSTANCE;
+                put(r, "PNAME", str(game, "PLAYER"), "PIMAGE", game.has("PLAYERIMAGE") ? str(game, "PLAYERIMAGE") : "");
                 return obj("game_momResult", r);
             case "game_odds_v5": {
                 boolean has = game != null && game.has("odds");
@@ -199,9 +199,10 @@ public class StubServer {
                 return obj("game_oddsResult", r);
             }
             case "live_on_v5": {
-                JsonArray liveOn = game == null ? null : seriesOf(game).getAsJsonArray("liveOn");
-                put(r, "LIVE_ON", liveOn == null ? "" : liveOn.get(0).getAsString(), "LIVE_ON_TEXT", liveOn == null ? "" : liveOn.get(1).getAsString());
-                if (game != null) put(r, "GAME_TYPE", str(game, "GAME_TYPE"), "GAME_INFO", str(game, "GAME_INFO"), "GAME_TIME", startOf(game, now));
+                if (game == null) return JsonNull.INSTANCE;
+                JsonArray liveOn = seriesOf(game).getAsJsonArray("liveOn");
+                put(r, "LIVE_ON", liveOn.get(0).getAsString(), "LIVE_ON_TEXT", liveOn.get(1).getAsString(),
+                        "GAME_TYPE", str(game, "GAME_TYPE"), "GAME_INFO", str(game, "GAME_INFO"), "GAME_TIME", startOf(game, now));
                 return obj("live_onResult", r);
             }
             case "game_privovia_v5":

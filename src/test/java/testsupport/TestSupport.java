@@ -15,8 +15,12 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in server (once per JVM) and points the app's base setting at it. */
+    /**
+     * Starts the stand-in server (once per JVM) and points the app's base setting at it. Also
+     * names the VM as a device's, so that Retrofit hands its answers to the main looper as there.
+     */
     public static String startServer() {
+        System.setProperty("java.vm.name", "Dalvik");
         return StubServer.ensureStarted();
     }
 

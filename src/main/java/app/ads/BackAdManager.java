@@ -13,11 +13,12 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import f.e.b.a.h.a.kj2;
+import app.prefs.PreferenceFile;
+import app.prefs.provider.PreferenceProvider;
 
 /**
  * Decides on each back press whether to show an interstitial, based on flags and counters read
- * through kj2.G().
+ * through PreferenceProvider.getDefault().
  */
 public class BackAdManager {
     public static OnAdClosedListener closeListener;
@@ -30,9 +31,9 @@ public class BackAdManager {
         // new show() replaces them.
         currentActivity = activity;
         this.closeListener = listener;
-        if (((f.f.b_2) kj2.G()).b("BACK_ADS", true) && ((f.f.b_2) kj2.G()).b("AdsOnOff", true)) {
-            int back_count = ((f.f.b_2) kj2.G()).d("SERVER_BACK_COUNT");
-            int app_back_count = ((f.f.b_2) kj2.G()).d("APP_BACK_COUNT");
+        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("BACK_ADS", true) && ((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("AdsOnOff", true)) {
+            int back_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("SERVER_BACK_COUNT");
+            int app_back_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_BACK_COUNT");
             // Example: with SERVER_BACK_COUNT 3, an ad is due when APP_BACK_COUNT is 0, 3, 6 and
             // so on. A count of 0 never makes an ad due and skips the modulo. The counter advances
             // on every call except when no ad is loaded and QurekaOnOff is false; then the next
@@ -44,18 +45,18 @@ public class BackAdManager {
                 // For a loaded ad, the listener is called back from BackAdCallback on dismissal,
                 // not here.
                 if (interstitialAd != null) {
-                    int ad_count = ((f.f.b_2) kj2.G()).d("APP_BACK_COUNT");
+                    int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_BACK_COUNT");
                     Log.e(Constant.q, "showInterAds1 sucesss");
-                    ((f.f.b_2) kj2.G()).b.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
+                    ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
                     interstitialAd.show(activity);
                 } else {
                     // Starts a load for the next due press; this call does not wait for it.
                     load(activity);
-                    if (((f.f.b_2) kj2.G()).b("QurekaOnOff", true)) {
+                    if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
 
-                        int ad_count = ((f.f.b_2) kj2.G()).d("APP_BACK_COUNT");
+                        int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_BACK_COUNT");
                         Log.e(Constant.q, "showInterAds1 sucesss");
-                        ((f.f.b_2) kj2.G()).b.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
+                        ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
                         Intent i = new Intent(activity, QurekaInterActivity.class);
                         i.putExtra("BACK_ADS", true);
                         activity.startActivity(i);
@@ -66,7 +67,7 @@ public class BackAdManager {
                     }
                 }
             } else {
-                ((f.f.b_2) kj2.G()).b.edit().putInt("APP_BACK_COUNT", app_back_count + 1).apply();
+                ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_BACK_COUNT", app_back_count + 1).apply();
 
                 if (this.closeListener != null)
                     this.closeListener.onAdClosed();
@@ -86,7 +87,7 @@ public class BackAdManager {
      */
     public void load(Activity activity) {
         Log.e(Constant.q, "loadInterAds");
-        InterstitialAd.load(activity, ((f.f.b_2) kj2.G()).f(Constant.t), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(activity, ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.t), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd ad) {
                 super.onAdLoaded(ad);

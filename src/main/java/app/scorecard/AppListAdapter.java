@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import com.ad.live.match.livecricket.Utils.Constant;
 
 import app.api.MultiApiClient;
@@ -60,7 +64,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         appViewHolder.binding.text.setText(this.items.get(position).name);
         // No image load is started while the activity is finishing.
         if (!this.activity.isFinishing()) {
-            ((f.d.a.i_2) f.d.a.b_2.e(this.activity).m(this.items.get(position).icon).e(f.d.a.n.u.k_2.a_4)).w(appViewHolder.binding.icon);
+            ((RequestBuilder) Glide.with(this.activity).load(this.items.get(position).icon).diskCacheStrategy(DiskCacheStrategy.ALL)).into(appViewHolder.binding.icon);
         }
         appViewHolder.binding.text.setSelected(true);
         // The handler uses the position captured at bind time, not the holder's current position.
@@ -74,7 +78,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (Constant.isNetworkAvailable(activity)) {
                     // The report is not awaited before the url opens. Taps while offline still
                     // open the url but are not reported.
-                    MultiApiClient.getInstance().getMainApi().reportAppClick("ADD", activity.getPackageName(), str2).L(new MatchCallback());
+                    MultiApiClient.getInstance().getMainApi().getAds("ADD", activity.getPackageName(), str2).enqueue(new MatchCallback());
                 }
                 AppListAdapter.this.openUrl(AppListAdapter.this.items.get(position).url);
             }

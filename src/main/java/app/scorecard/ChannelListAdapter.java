@@ -42,16 +42,16 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         channelViewHolder.binding.options.setText(this.channels[i]);
         // The first row hides the top space and the last row shows the bottom space. With a single
         // channel only the first branch runs, so the bottom space is not shown.
-        if (viewHolder.e() == 0) {
+        if (viewHolder.getAdapterPosition() == 0) {
             channelViewHolder.binding.spaceTop.setVisibility(View.GONE);
-        } else if (viewHolder.e() == this.channels.length - 1) {
+        } else if (viewHolder.getAdapterPosition() == this.channels.length - 1) {
             channelViewHolder.binding.spaceBottom.setVisibility(View.VISIBLE);
         }
         channelViewHolder.binding.options.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The value is read when the click happens, not taken from the bound index i.
-                listener.onItemClick(viewHolder.e());
+                listener.onItemClick(viewHolder.getAdapterPosition());
             }
         });
     }

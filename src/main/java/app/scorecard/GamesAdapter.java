@@ -8,6 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import com.ad.live.match.livecricket.R;
 import com.ad.live.match.livecricket.Activity.MatchDetailsOldActivity;
 import com.ad.live.match.livecricket.Utils.Constant;
@@ -17,8 +22,6 @@ import app.home.GameSummary;
 import app.match.fragments.HomeNavigator;
 import app.match.fragments.MatchDetailsAdListener;
 import app.ui.binding.GameItemBinding;
-
-import f.c.a.a.a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,17 +76,17 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         gameHolder.binding.team2Name.setText(game.scorecard.get(0).team2name);
         // Image requests are started only while the activity is not finishing.
         if (!activity.isFinishing()) {
-                f.d.a.j_2 team1Requests = f.d.a.b_2.e(activity);
-                ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(game.scorecard.get(0).team1image),
-                        Constant.IMAGE_SUFFIX, team1Requests)
-                        .e(f.d.a.n.u.k_2.a_4))
-                        .w(gameHolder.binding.team1Image);
+                RequestManager team1Requests = Glide.with(activity);
+                ((RequestBuilder) team1Requests.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(game.scorecard.get(0).team1image)
+                        .append(Constant.IMAGE_SUFFIX).toString())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .into(gameHolder.binding.team1Image);
 
-                f.d.a.j_2 team2Requests = f.d.a.b_2.e(activity);
-                ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(game.scorecard.get(0).team2image),
-                        Constant.IMAGE_SUFFIX, team2Requests)
-                        .e(f.d.a.n.u.k_2.a_4))
-                        .w(gameHolder.binding.team2Image);
+                RequestManager team2Requests = Glide.with(activity);
+                ((RequestBuilder) team2Requests.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(game.scorecard.get(0).team2image)
+                        .append(Constant.IMAGE_SUFFIX).toString())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .into(gameHolder.binding.team2Image);
 
 
         }
@@ -103,11 +106,11 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             gameHolder.binding.team1Score.setText(game.scorecard.get(0).team1score);
             gameHolder.binding.team2Score.setText(game.scorecard.get(0).team2score);
             if (!activity.isFinishing()) {
-                f.d.a.j_2 playerRequests = f.d.a.b_2.e(activity);
-                ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(game.playerimage),
-                        Constant.IMAGE_SUFFIX, playerRequests)
-                        .e(f.d.a.n.u.k_2.a_4))
-                        .w(gameHolder.binding.playerImage);
+                RequestManager playerRequests = Glide.with(activity);
+                ((RequestBuilder) playerRequests.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(game.playerimage)
+                        .append(Constant.IMAGE_SUFFIX).toString())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .into(gameHolder.binding.playerImage);
             }
 
 

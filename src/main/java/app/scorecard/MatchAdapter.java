@@ -8,7 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.ad.live.match.livecricket.R;
 import com.ad.live.match.livecricket.Utils.Constant;
@@ -17,7 +21,6 @@ import app.ads.NativeAdHelper;
 import app.cricket.match.MatchInfo;
 import app.ui.binding.IplAdBinding;
 import app.ui.binding.LiveMatchBinding;
-import f.d.a.b_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -96,7 +99,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onClick(holder.e(), matches.get((holder).e()));
+                    listener.onClick(holder.getAdapterPosition(), matches.get((holder).getAdapterPosition()));
                 }
             });
         } else { //its an ad
@@ -148,12 +151,12 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
 
         if (!activity.isFinishing()) {
-            b_2.e(activity).l(Constant.imageBaseUrl + matchInfo.team1Image + Constant.imageSuffix)
-                    .e(f.d.a.n.u.k_2.a_4).w(binding.ivteamAa);
+            Glide.with(activity).load(Constant.imageBaseUrl + matchInfo.team1Image + Constant.imageSuffix)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivteamAa);
         }
         if (!activity.isFinishing()) {
-            b_2.e(activity).l(Constant.imageBaseUrl + matchInfo.team2Image + Constant.imageSuffix)
-                    .e(f.d.a.n.u.k_2.a_4).w(binding.ivTeamB);
+            Glide.with(activity).load(Constant.imageBaseUrl + matchInfo.team2Image + Constant.imageSuffix)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivTeamB);
         }
         binding.tvTeamA.setText(gameTeam1);
         binding.tvTeamB.setText(gameTeam2);
@@ -210,15 +213,15 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Team 1 turns green only above 50, while team 2 turns green at 50 or more. A 50/50
             // split therefore shows team 1 red and team 2 green.
             if (Float.parseFloat(matchInfo.tEAM1Prediction) > 50) {
-                binding.progressOne.setBarColor(c.i.f.a.c(activity, R.color.green));
+                binding.progressOne.setBarColor(ContextCompat.getColor(activity, R.color.green));
             } else {
-                binding.progressOne.setBarColor(c.i.f.a.c(activity, R.color.red));
+                binding.progressOne.setBarColor(ContextCompat.getColor(activity, R.color.red));
             }
 
             if (Float.parseFloat(matchInfo.tEAM2Prediction) >= 50) {
-                binding.progressTwo.setBarColor(c.i.f.a.c(activity, R.color.green));
+                binding.progressTwo.setBarColor(ContextCompat.getColor(activity, R.color.green));
             } else {
-                binding.progressTwo.setBarColor(c.i.f.a.c(activity, R.color.red));
+                binding.progressTwo.setBarColor(ContextCompat.getColor(activity, R.color.red));
             }
         }
 
@@ -265,7 +268,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public IplAdBinding binding;
 
         public SeriesViewHolder(IplAdBinding binding_) {
-            super(binding_.rootLayout);
+            super(binding_.rootView);
             this.binding = binding_;
         }
     }

@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import com.ad.live.match.livecricket.Utils.Constant;
 
 import app.ads.IntervalAdManager;
@@ -18,8 +23,6 @@ import app.live.match.listeners.AdClosedNavigator;
 import app.live.match.listeners.SeriesMatchesListener;
 import app.ui.binding.IplAdBinding;
 import app.ui.binding.UpcomingMatchBinding;
-
-import f.c.a.a.a;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,7 +45,7 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public UpcomingMatchBinding binding;
 
         public HeaderRowHolder(UpcomingMatchBinding upcomingMatchBinding) {
-            super(upcomingMatchBinding.getRoot());
+            super(upcomingMatchBinding.rootView);
             this.binding = upcomingMatchBinding;
         }
     }
@@ -51,7 +54,7 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public IplAdBinding binding;
 
         public MatchRowHolder(IplAdBinding iplAdBinding) {
-            super(iplAdBinding.getRoot());
+            super(iplAdBinding.rootView);
             this.binding = iplAdBinding;
         }
     }
@@ -121,24 +124,24 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (getItemViewType(i) == 0) {
             final SeriesGameInfo seriesGameInfo = this.matches.get(i);
             HeaderRowHolder headerRowHolder = (HeaderRowHolder) viewHolder;
-            headerRowHolder.binding.timeLeftLayout.setVisibility(0);
-            headerRowHolder.binding.tvSeriesName.setText(seriesGameInfo.seriesName);
+            headerRowHolder.binding.days.setVisibility(0);
+            headerRowHolder.binding.seriesName.setText(seriesGameInfo.seriesName);
             // An empty scorecard shows the time-left layout, teams, venue and city. Otherwise the
             // row shows only the first scorecard entry's names, scores and result.
             if (seriesGameInfo.scorecard.isEmpty()) {
-                headerRowHolder.binding.timeLeftLayout.setVisibility(0);
-                headerRowHolder.binding.tvTimeLeft.setText(seriesGameInfo.gameTimeLeft);
-                headerRowHolder.binding.tvTeam1Score.setText(seriesGameInfo.team1);
-                headerRowHolder.binding.tvTeam2Score.setText(seriesGameInfo.team2);
+                headerRowHolder.binding.days.setVisibility(0);
+                headerRowHolder.binding.gameMatchNoText.setText(seriesGameInfo.gameTimeLeft);
+                headerRowHolder.binding.teamOneText.setText(seriesGameInfo.team1);
+                headerRowHolder.binding.teamTwoText.setText(seriesGameInfo.team2);
                 // The calls that fill imgTeam1 and imgTeam2 are skipped once the activity is
                 // finishing.
                 if (!this.activity.isFinishing()) {
-                    f.d.a.j_2 requestManager = f.d.a.b_2.e(this.activity);
-                    ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.j).append(seriesGameInfo.team1image), Constant.k, requestManager)
-                            .e(f.d.a.n.u.k_2.a_4)).w(headerRowHolder.binding.imgTeam1);
-                    f.d.a.j_2 requestManager2 = f.d.a.b_2.e(this.activity);
-                    ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.j).append(seriesGameInfo.team2image), Constant.k, requestManager2)
-                            .e(f.d.a.n.u.k_2.a_4)).w(headerRowHolder.binding.imgTeam2);
+                    RequestManager requestManager = Glide.with(this.activity);
+                    ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.team1image).append(Constant.k).toString())
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)).into(headerRowHolder.binding.teamOneImage);
+                    RequestManager requestManager2 = Glide.with(this.activity);
+                    ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.team2image).append(Constant.k).toString())
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)).into(headerRowHolder.binding.teamTwoImage);
                 }
                 String team1 = seriesGameInfo.team1;
                 String team2 = seriesGameInfo.team2;
@@ -146,56 +149,56 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // their first three letters, so "Australia" becomes "AUS". Longer names get one
                 // letter per word. All short names are uppercased below.
                 if (team1.length() <= 3) {
-                    headerRowHolder.binding.tvTeam1Short.setText(team1);
+                    headerRowHolder.binding.teamOneShortText.setText(team1);
                 } else if (team1.split(" ").length == 1) {
                     team1 = team1.substring(0, 3);
                 } else {
                     team1 = abbreviate(team1);
                 }
                 if (team2.length() <= 3) {
-                    headerRowHolder.binding.tvTeam2Short.setText(team2);
+                    headerRowHolder.binding.teamTwoShortText.setText(team2);
                 } else if (team2.split(" ").length == 1) {
                     team2 = team2.substring(0, 3);
                 } else {
                     team2 = abbreviate(team2);
                 }
-                headerRowHolder.binding.tvTeam1Short.setText(team1.toUpperCase());
-                headerRowHolder.binding.tvTeam2Short.setText(team2.toUpperCase());
-                headerRowHolder.binding.tvSummary.setText(seriesGameInfo.venue + "\n" + seriesGameInfo.city + ", " + seriesGameInfo.country);
+                headerRowHolder.binding.teamOneShortText.setText(team1.toUpperCase());
+                headerRowHolder.binding.teamTwoShortText.setText(team2.toUpperCase());
+                headerRowHolder.binding.venueText.setText(seriesGameInfo.venue + "\n" + seriesGameInfo.city + ", " + seriesGameInfo.country);
             } else {
-                headerRowHolder.binding.timeLeftLayout.setVisibility(8);
-                headerRowHolder.binding.tvTeam1Short.setText(seriesGameInfo.scorecard.get(0).team1name);
-                headerRowHolder.binding.tvTeam2Short.setText(seriesGameInfo.scorecard.get(0).team2name);
+                headerRowHolder.binding.days.setVisibility(8);
+                headerRowHolder.binding.teamOneShortText.setText(seriesGameInfo.scorecard.get(0).team1name);
+                headerRowHolder.binding.teamTwoShortText.setText(seriesGameInfo.scorecard.get(0).team2name);
                 if (!this.activity.isFinishing()) {
-                    f.d.a.j_2 requestManager = f.d.a.b_2.e(this.activity);
-                    ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team1image),
-                            Constant.k, requestManager).e(f.d.a.n.u.k_2.a_4)).w(headerRowHolder.binding.imgTeam1);
-                    f.d.a.j_2 requestManager2 = f.d.a.b_2.e(this.activity);
-                    ((f.d.a.i_2) a.A(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team2image),
-                            Constant.k, requestManager2).e(f.d.a.n.u.k_2.a_4)).w(headerRowHolder.binding.imgTeam2);
+                    RequestManager requestManager = Glide.with(this.activity);
+                    ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team1image)
+                            .append(Constant.k).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(headerRowHolder.binding.teamOneImage);
+                    RequestManager requestManager2 = Glide.with(this.activity);
+                    ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team2image)
+                            .append(Constant.k).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(headerRowHolder.binding.teamTwoImage);
                 }
-                headerRowHolder.binding.tvTeam1Score.setText(seriesGameInfo.scorecard.get(0).team1score);
-                headerRowHolder.binding.tvTeam2Score.setText(seriesGameInfo.scorecard.get(0).team2score);
-                headerRowHolder.binding.tvSummary.setText(seriesGameInfo.scorecard.get(0).result);
+                headerRowHolder.binding.teamOneText.setText(seriesGameInfo.scorecard.get(0).team1score);
+                headerRowHolder.binding.teamTwoText.setText(seriesGameInfo.scorecard.get(0).team2score);
+                headerRowHolder.binding.venueText.setText(seriesGameInfo.scorecard.get(0).result);
             }
-            headerRowHolder.binding.tvGameInfo.setText(seriesGameInfo.gameInfo + " Match");
+            headerRowHolder.binding.gameType.setText(seriesGameInfo.gameInfo + " Match");
             // The gameType match ignores case. Each known type gets its own tag tint.
             if (seriesGameInfo.gameType.equalsIgnoreCase("T20")) {
-                headerRowHolder.binding.tvGameType.setText("T20");
+                headerRowHolder.binding.gameTypeText.setText("T20");
                 headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
             } else if (seriesGameInfo.gameType.equalsIgnoreCase("ODI")) {
-                headerRowHolder.binding.tvGameType.setText("ODI");
+                headerRowHolder.binding.gameTypeText.setText("ODI");
                 headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#cb152b"), PorterDuff.Mode.SRC_ATOP);
             } else if (seriesGameInfo.gameType.equalsIgnoreCase("TEST")) {
-                headerRowHolder.binding.tvGameType.setText("TEST");
+                headerRowHolder.binding.gameTypeText.setText("TEST");
                 headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#c22d88"), PorterDuff.Mode.SRC_ATOP);
             } else if (seriesGameInfo.gameType.equalsIgnoreCase("IPL")) {
-                headerRowHolder.binding.tvGameType.setText("IPL");
+                headerRowHolder.binding.gameTypeText.setText("IPL");
                 headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
             }
             // gameTime is taken as seconds. Multiplying by 1000L keeps the product a long, so
             // 1,700,000,000 seconds becomes 1,700,000,000,000 ms without int overflow.
-            headerRowHolder.binding.tvGameTime.setText(new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy").format(Long.valueOf(seriesGameInfo.gameTime.intValue() * 1000L)));
+            headerRowHolder.binding.dateTimeText.setText(new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy").format(Long.valueOf(seriesGameInfo.gameTime.intValue() * 1000L)));
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     MatchListener matchListener = MatchFeedAdapter.this.listener;
@@ -219,7 +222,7 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public String abbreviate(String name) {
         String initials = "";
         for (String word : name.split(" ")) {
-            StringBuilder r = a.r(initials);
+            StringBuilder r = new StringBuilder().append(initials);
             r.append(word.charAt(0));
             initials = r.toString();
         }

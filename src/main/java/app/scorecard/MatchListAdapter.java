@@ -15,6 +15,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import com.ad.live.match.livecricket.R;
 import com.ad.live.match.livecricket.Utils.Constant;
 
@@ -28,8 +31,6 @@ import app.ads.NativeAdHelper;
 import app.ui.binding.ItemMatchRecentBinding;
 import app.ui.binding.UpcomingMatchBinding;
 import app.ui.binding.IplAdBinding;
-import f.d.a.b_2;
-import f.d.a.n.u.k_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -39,12 +40,12 @@ import java.util.List;
 
 /**
  * Shows either played-match scorecards or upcoming fixtures, with a native ad slot after every
- * spanCount games. Ad slots are null entries in list and use view type 91.
+ * spanCount games. Ad slots are null entries in matches and use view type 91.
  */
 public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Activity activity;
-    public List<ScheduleGame> list = new ArrayList<>();
+    public List<ScheduleGame> matches = new ArrayList<>();
     public MatchClickListener listener;
     /**
      * Read only by refreshMatches. Changing it later has no effect until refreshMatches runs
@@ -64,7 +65,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public MatchListAdapter(Activity activity, int viewType, List<ScheduleGame> list, MatchClickListener listener) {
         this.activity = activity;
-        this.list = list;
+        this.matches = list;
         this.listener = listener;
         this.viewType = viewType;
         // No notify here, since the adapter is not yet attached to a RecyclerView.
@@ -197,50 +198,50 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Rebuilds list with ad slots. With spanCount 4 and 10 games the result is g0..g3, null,
+     * Rebuilds matches with ad slots. With spanCount 4 and 10 games the result is g0..g3, null,
      * g4..g7, null, g8, g9, which is 12 entries.
      */
     public void refreshMatches(boolean notify) {
         // Strips earlier ad slots first, so calling this again does not stack extra nulls.
-        list.removeAll(Collections.singleton(null));
+        matches.removeAll(Collections.singleton(null));
         // A null entry marks an ad slot, inserted after every spanCount items
         List<ScheduleGame> listnew = new ArrayList<>();
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < matches.size(); i++) {
             // Inner slots appear only when there are more than spanCount games. With exactly 4
             // games no null is added here.
-            if (list.size() > spanCount && i != 0 && i % spanCount == 0) {
+            if (matches.size() > spanCount && i != 0 && i % spanCount == 0) {
                 listnew.add(null);
             }
-            listnew.add(list.get(i));
+            listnew.add(matches.get(i));
         }
         // A list whose size is a multiple of spanCount ends with one slot. So 4 games give 5
         // entries and 8 games give 10, while 3 games or an empty list get none.
-        if (list.size() > 0 && list.size() % spanCount == 0) {
+        if (matches.size() > 0 && matches.size() % spanCount == 0) {
             listnew.add(null);
         }
-        // From here on list is a new ArrayList and no longer the caller's list.
-        list = listnew;
+        // From here on matches is a new ArrayList and no longer the caller's list.
+        matches = listnew;
         if (notify) notifyDataSetChanged();
     }
 
 
     @Override
     public int getItemCount() {
-        return list.size();
+        return matches.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // A null entry is always an ad slot. Every game shares the single viewType set at
         // construction.
-        return list.get(position) != null ? viewType : 91;
+        return matches.get(position) != null ? viewType : 91;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The upcoming-match layout.
         if (getItemViewType(i) == 1) {
-            final ScheduleGame model = list.get(i);
+            final ScheduleGame model = matches.get(i);
             MatchViewHolder holder1 = (MatchViewHolder) holder;
             holder1.binding.days.setVisibility(View.VISIBLE);
             holder1.binding.gameMatchNoText.setText(model.game_time_left);
@@ -249,8 +250,8 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Image loads are skipped once the activity is finishing.
             if (!activity.isFinishing()) {
-                b_2.e(activity).x(Constant.j + model.team1image + Constant.k).e(k_2.a_4).w(holder1.binding.teamOneImage);
-                b_2.e(activity).x(Constant.j + model.team2image + Constant.k).e(k_2.a_4).w(holder1.binding.teamTwoImage);
+                Glide.with(activity).load(Constant.j + model.team1image + Constant.k).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
+                Glide.with(activity).load(Constant.j + model.team2image + Constant.k).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
             }
             holder1.binding.gameType.setText(model.gameInfo + " Match");
             holder1.binding.venueText.setText(model.venue + "\n" + model.city + ", " + model.country);
@@ -306,26 +307,26 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onClick(View v) {
                     MatchClickListener clickListener = MatchListAdapter.this.listener;
-                    holder.e();
-                    // The game is read from list when the row is clicked, not when it is bound.
-                    ScheduleGame game = MatchListAdapter.this.list.get(holder.e());
+                    holder.getAdapterPosition();
+                    // The game is read from matches when the row is clicked, not when it is bound.
+                    ScheduleGame game = MatchListAdapter.this.matches.get(holder.getAdapterPosition());
                     // The listener must be a MatchItemListener, or this cast throws when the row
                     // is clicked. MatchClickListener itself declares nothing.
                     MatchItemListener itemListener = (MatchItemListener) clickListener;
                     // The chosen game is handed to MatchAdClosedListener along with the item
                     // listener.
-                    new IntervalAdManager().showAd(itemListener.fragment.activity, new MatchAdClosedListener(itemListener, game));
+                    new IntervalAdManager().show(itemListener.fragment.activity, new MatchAdClosedListener(itemListener, game));
                 }
             });
         } else if (getItemViewType(i) == 0) {
             // Played matches read everything from the first scorecard entry, so scorecard must
             // hold at least one entry.
-            final ScheduleGame model = list.get(i);
+            final ScheduleGame model = matches.get(i);
             ScorecardViewHolder holder1 = (ScorecardViewHolder) holder;
 
             if (!activity.isFinishing()) {
-                b_2.e(activity).x(Constant.j + model.scorecard.get(0).team1image + Constant.k).e(k_2.a_4).w(holder1.binding.teamOneImage);
-                b_2.e(activity).x(Constant.j + model.scorecard.get(0).team2image + Constant.k).e(k_2.a_4).w(holder1.binding.teamTwoImage);
+                Glide.with(activity).load(Constant.j + model.scorecard.get(0).team1image + Constant.k).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
+                Glide.with(activity).load(Constant.j + model.scorecard.get(0).team2image + Constant.k).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
             }
             holder1.binding.resultText.setText(model.scorecard.get(0).result);
             holder1.binding.seriesName.setText(model.seriesName);
@@ -351,10 +352,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onClick(View v) {
                     MatchClickListener clickListener = MatchListAdapter.this.listener;
-                    holder.e();
-                    ScheduleGame game = MatchListAdapter.this.list.get(holder.e());
+                    holder.getAdapterPosition();
+                    ScheduleGame game = MatchListAdapter.this.matches.get(holder.getAdapterPosition());
                     MatchItemListener itemListener = (MatchItemListener) clickListener;
-                    new IntervalAdManager().showAd(itemListener.fragment.activity, new MatchAdClosedListener(itemListener, game));
+                    new IntervalAdManager().show(itemListener.fragment.activity, new MatchAdClosedListener(itemListener, game));
                 }
             });
         } else if (getItemViewType(i) == 91) {
@@ -394,7 +395,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public UpcomingMatchBinding binding;
 
         public MatchViewHolder(UpcomingMatchBinding binding) {
-            super(binding.getRoot());
+            super(binding.rootView);
             this.binding = binding;
         }
     }
@@ -407,7 +408,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public IplAdBinding binding;
 
         public ProgressViewHolder(IplAdBinding binding) {
-            super(binding.getRootLayout());
+            super(binding.rootView);
             this.binding = binding;
         }
     }

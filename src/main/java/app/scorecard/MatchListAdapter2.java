@@ -23,7 +23,7 @@ import app.ads.IntervalAdManager;
 import app.ads.NativeAdHelper;
 import app.feed.CricketMatch;
 
-import f.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -119,11 +119,11 @@ public class MatchListAdapter2 extends RecyclerView.Adapter {
             String team1Image = cricketMatch.team1Image;
             // Null or empty image fields are skipped for that logo.
             if (team1Image != null && !team1Image.isEmpty()) {
-                b_2.e(this.activity).m(cricketMatch.team1Image).w(matchViewHolder.team1Logo);
+                Glide.with(this.activity).load(cricketMatch.team1Image).into(matchViewHolder.team1Logo);
             }
             String team2Image = cricketMatch.team2Image;
             if (team2Image != null && !team2Image.isEmpty()) {
-                b_2.e(this.activity).m(cricketMatch.team2Image).w(matchViewHolder.team2Logo);
+                Glide.with(this.activity).load(cricketMatch.team2Image).into(matchViewHolder.team2Logo);
             }
             matchViewHolder.team1NameView.setText(cricketMatch.team1Name);
             matchViewHolder.viewCountView.setText(cricketMatch.viewCount);

@@ -31,7 +31,7 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ItemMainBinding binding;
 
         public NameRowHolder(ItemMainBinding itemMainBinding) {
-            super(itemMainBinding.getRoot());
+            super(itemMainBinding.root);
             this.binding = itemMainBinding;
         }
     }

@@ -1,19 +1,19 @@
 package app.scorecard;
 
-import f.g.a.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Both callbacks do nothing. The adapter argument is not stored.
  */
-public class NoOpLoadCallback implements e_2 {
+public class NoOpLoadCallback implements Callback {
     public NoOpLoadCallback(TeamPreviewAdapter adapter) {
     }
 
     @Override
-    public void b() {
+    public void onSuccess() {
     }
 
     @Override
-    public void a(Exception exc) {
+    public void onError(Exception exc) {
     }
 }

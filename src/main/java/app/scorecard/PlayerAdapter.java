@@ -9,14 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.ad.live.match.livecricket.R;
 import com.ad.live.match.livecricket.Utils.Constant;
 
 import app.series.squad.SquadPlayer;
 import app.ui.binding.ProfileCardBinding;
-import f.d.a.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +62,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             SpannableStringBuilder spn = new SpannableStringBuilder();
             String text = players.get(position).pname;
             SpannableString spannableString = new SpannableString(text);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(c.i.f.a.c(activity, R.color.heading_color));
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.heading_color));
             // The name span uses the name's own length, so it always covers the whole name
             // whatever its size.
             spannableString.setSpan(foregroundColorSpan, 0, text.length(), 0);
@@ -78,7 +81,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             String text = players.get(position).pname;
             SpannableString spannableString = new SpannableString(text);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(c.i.f.a.c(activity, R.color.heading_color));
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.heading_color));
             spannableString.setSpan(foregroundColorSpan, 0, text.length(), 0);
             spn.append(spannableString);
             SpannableString spannableString1 = new SpannableString(" (c & wk) ");
@@ -97,7 +100,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             String text = players.get(position).pname;
             SpannableString spannableString = new SpannableString(text);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(c.i.f.a.c(activity, R.color.heading_color));
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.heading_color));
             spannableString.setSpan(foregroundColorSpan, 0, text.length(), 0);
             spn.append(spannableString);
             SpannableString spannableString1 = new SpannableString(" (wk) ");
@@ -114,8 +117,8 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         // The avatar load is skipped once the activity is finishing.
         if (!activity.isFinishing()) {
-            b_2.e(activity).l(Constant.imageBaseUrl + players.get(position).pimage + Constant.imageSuffix)
-                    .e(f.d.a.n.u.k_2.a_4).w(playerViewHolder.binding.avatarImage);
+            Glide.with(activity).load(Constant.imageBaseUrl + players.get(position).pimage + Constant.imageSuffix)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(playerViewHolder.binding.avatarImage);
         }
         // Even positions hide imageView and odd positions show it. Both branches set visibility
         // because holders are reused across positions.
@@ -130,7 +133,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public ProfileCardBinding binding;
 
         public PlayerViewHolder(ProfileCardBinding binding) {
-            super(binding.rootLayout);
+            super(binding.rootView);
             this.binding = binding;
         }
     }

@@ -28,7 +28,7 @@ public class PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public class PointsHeaderHolder extends RecyclerView.ViewHolder {
         public PointsHeaderHolder(SectionHeaderBinding sectionHeaderBinding) {
-            super(sectionHeaderBinding.getRoot());
+            super(sectionHeaderBinding.topLayout);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.scorecard;
 
-import f.g.a.e_2;
+import com.squareup.picasso.Callback;
 
-public class ProgressHideCallback implements e_2 {
+public class ProgressHideCallback implements Callback {
     public final TeamPreviewAdapter.TeamViewHolder holder;
 
     public ProgressHideCallback(TeamPreviewAdapter adapter, TeamPreviewAdapter.TeamViewHolder teamViewHolder) {
@@ -13,12 +13,12 @@ public class ProgressHideCallback implements e_2 {
      * Both callbacks hide the holder's progress bar, whichever one fires.
      */
     @Override
-    public void b() {
+    public void onSuccess() {
         holder.progressBar.setVisibility(8);
     }
 
     @Override
-    public void a(Exception exc) {
+    public void onError(Exception exc) {
         holder.progressBar.setVisibility(8);
     }
 }

@@ -1,8 +1,8 @@
 package app.scorecard;
 
-import f.g.a.e_2;
+import com.squareup.picasso.Callback;
 
-public class ProgressHideCallbackAlt implements e_2 {
+public class ProgressHideCallbackAlt implements Callback {
     public final TeamPreviewAdapter.TeamViewHolder holder;
 
     public ProgressHideCallbackAlt(TeamPreviewAdapter adapter, TeamPreviewAdapter.TeamViewHolder teamViewHolder) {
@@ -13,12 +13,12 @@ public class ProgressHideCallbackAlt implements e_2 {
      * Both callbacks hide the same holder's progress bar, whichever of them fires.
      */
     @Override
-    public void b() {
+    public void onSuccess() {
         holder.progressBar.setVisibility(8);
     }
 
     @Override
-    public void a(Exception exc) {
+    public void onError(Exception exc) {
         holder.progressBar.setVisibility(8);
     }
 }

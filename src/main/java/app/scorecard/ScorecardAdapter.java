@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ad.live.match.livecricket.R;
 
-import app.feed.scorecard.InningScore;
+import app.scorecard.live.InningScore;
 
 import java.util.List;
 

@@ -130,13 +130,13 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onClick(View v) {
                     SeriesClickListener clickListener = SeriesListAdapter.this.listener;
-                    gameViewHolder.e();
+                    gameViewHolder.getAdapterPosition();
                     // The series is read from list at click time.
-                    SeriesInfo item = SeriesListAdapter.this.list.get(gameViewHolder.e());
+                    SeriesInfo item = SeriesListAdapter.this.list.get(gameViewHolder.getAdapterPosition());
                     // The listener must be a SeriesNavigator, or the click throws
                     // ClassCastException.
                     SeriesNavigator navigator = (SeriesNavigator) clickListener;
-                    new IntervalAdManager().showAd(navigator.fragment.activity, new SeriesAdListener(navigator, item));
+                    new IntervalAdManager().show(navigator.fragment.activity, new SeriesAdListener(navigator, item));
                 }
             });
         } else {
@@ -161,7 +161,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public IplAdBinding binding;
 
         public ProgressViewHolder(IplAdBinding binding) {
-            super(binding.getRootLayout());
+            super(binding.rootView);
             this.binding = binding;
         }
     }

@@ -26,6 +26,11 @@ import com.ad.live.match.livecricket.Utils.Constant;
 import app.ads.IntervalAdManager;
 import app.feed.CricketMatch;
 
+import com.google.gson.Gson;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,13 +80,11 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
                 h.lockTeamLayout.setVisibility(View.VISIBLE);
                 h.showTeamLayout.setVisibility(View.GONE);
 
-                f.g.a.y lockedImageLoadCreator = f.g.a.u.d().e(team.image);
-                lockedImageLoadCreator.c = true;
+                RequestCreator lockedImageLoadCreator = Picasso.get().load(team.image);
+                lockedImageLoadCreator.fit();
 
-                f.g.a.x.b_2 options = lockedImageLoadCreator.b;
-                options.e = true;
-                options.f = (80);
-                lockedImageLoadCreator.a(h.lockTeamImage, new f.g.a.l() {
+                lockedImageLoadCreator.centerCrop(80);
+                lockedImageLoadCreator.into(h.lockTeamImage, new Callback() {
                     @Override
                     public void onSuccess() {
                         h.progressBar.setVisibility(View.GONE);
@@ -106,7 +109,7 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
                 h.lockTeamLayout.setVisibility(View.GONE);
                 h.showTeamLayout.setVisibility(View.VISIBLE);
 
-                f.g.a.u.d().e(team.image).a(h.bannerImage, new f.g.a.l() {
+                Picasso.get().load(team.image).into(h.bannerImage, new Callback() {
                     @Override
                     public void onSuccess() {
                         h.progressBar.setVisibility(View.GONE);
@@ -129,7 +132,7 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
         // tap opens the team's url.
         if (team.imageBanner != null && team.imageBanner.length() > 0) {
             h.promoImage.setVisibility(View.VISIBLE);
-            f.g.a.u.d().e(team.imageBanner).a(h.promoImage, new f.g.a.l() {
+            Picasso.get().load(team.imageBanner).into(h.promoImage, new Callback() {
                 @Override
                 public void onSuccess() {
                 }
@@ -177,8 +180,8 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
         teamids.add(matchId.id);
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(activity);
         SharedPreferences.Editor prefsEditor = mPrefs.edit();
-        f.e.e.j_2 gson = new f.e.e.j_2();
-        String json = gson.h(teamids, teamids.getClass());
+        Gson gson = new Gson();
+        String json = gson.toJson(teamids, teamids.getClass());
         prefsEditor.putString("Team", json);
         // The id is written after the activity has started; apply() saves in the background.
         prefsEditor.apply();

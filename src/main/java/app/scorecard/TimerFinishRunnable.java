@@ -6,10 +6,10 @@ public class TimerFinishRunnable implements Runnable {
     public void run() {
 
         timer.binding.tvcountDown.setText("00:00:00");
-        // The countdown is reset first. Then the entry at index timer.viewHolder.e() is dropped
+        // The countdown is reset first. Then the entry at index timer.viewHolder.getAdapterPosition() is dropped
         // from adapter.matches.
-        timer.adapter.matches.remove(timer.viewHolder.e());
-        timer.adapter.i_4.b();
+        timer.adapter.matches.remove(timer.viewHolder.getAdapterPosition());
+        timer.adapter.notifyDataSetChanged();
 
     }
 

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+
 import app.ads.NativeAdHelper;
 import app.ui.binding.IplAdBinding;
 import app.ui.binding.TabLayoutBinding;
@@ -21,7 +23,7 @@ import com.ad.live.match.livecricket.Utils.Constant;
 /**
  * Menu screen with play-game, policy, share and terms rows, plus a native ad.
  */
-public class AboutUsFragment extends c.n.d.q {
+public class AboutUsFragment extends Fragment {
 
     public Activity activity;
     public TabLayoutBinding binding;
@@ -31,22 +33,22 @@ public class AboutUsFragment extends c.n.d.q {
     }
 
     /**
-     * activity stays null until E assigns it.
+     * activity stays null until onAttach assigns it.
      */
     public AboutUsFragment() {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must be a MainActivity; any other context fails this cast with
         // ClassCastException.
         this.activity = (MainActivity) context;
     }
 
     @Override
-    public View K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View root = n().inflate(R.layout.fragment_about_us, viewGroup, false);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View root = getLayoutInflater().inflate(R.layout.fragment_about_us, viewGroup, false);
         // i tracks the ID looked up last, so the exception below names the first missing view.
         int i = R.id.includedAd;
         View adView = root.findViewById(R.id.includedAd);
@@ -73,7 +75,7 @@ public class AboutUsFragment extends c.n.d.q {
                                     shareAppLayout,
                                     termsLayout
                             );
-                            return this.binding.rootLayout;
+                            return this.binding.rootView;
                         }
                     }
                 }
@@ -84,9 +86,9 @@ public class AboutUsFragment extends c.n.d.q {
     }
 
     @Override
-    public void Z(View view, Bundle bundle) {
-        // The listeners read activity when clicked, so they use whatever E assigned last.
-        this.binding.rightLayout.setOnClickListener(
+    public void onViewCreated(View view, Bundle bundle) {
+        // The listeners read activity when clicked, so they use whatever onAttach assigned last.
+        this.binding.leftLayout.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -95,7 +97,7 @@ public class AboutUsFragment extends c.n.d.q {
                 }
         );
 
-        this.binding.termsLayout.setOnClickListener(
+        this.binding.rightLayout.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -123,7 +125,7 @@ public class AboutUsFragment extends c.n.d.q {
         );
 
         NativeAdHelper helper = new NativeAdHelper();
-        helper.loadNativeAd(AboutUsFragment.this.activity, this.binding.adSection.contentLayout, this.binding.adSection.nativeAdContainer, this.binding.adSection.adSpaceText, Constant.nativeAdId);
+        helper.showIplNativeAds(AboutUsFragment.this.activity, this.binding.adSection.contentLayout, this.binding.adSection.nativeAdContainer, this.binding.adSection.adSpaceText, Constant.nativeAdId);
     }
 
     private void shareApp() {
@@ -131,14 +133,14 @@ public class AboutUsFragment extends c.n.d.q {
             // Example: app_name "Cric" and package "a.b" give "Download Cric App : " followed by
             // the store details URL ending in id=a.b. The parsed Uri keeps its text unchanged when
             // concatenated.
-            String str = "Download " + u(R.string.app_name) + " App : " + Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName());
+            String str = "Download " + getString(R.string.app_name) + " App : " + Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName());
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", u(R.string.app_name));
+            intent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
             intent.putExtra("android.intent.extra.TEXT", str);
             // Wrapped in a chooser so the user picks the target app each time.
-            p0(
+            startActivity(
                     Intent.createChooser(
                             intent,
                             "Share Application"

@@ -5,11 +5,14 @@ import android.util.Log;
 import app.cricket.config.DatabaseRecord;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
- * Feeds snapshots for slot 0 to LiveFragment. matchSlots must hold at least one entry.
+ * Feeds snapshots for slot 0 to LiveFragment. matchSources must hold at least one entry.
  */
-public class FirstSlotListener implements f.e.d.r.r {
+public class FirstSlotListener implements ValueEventListener {
     public final LiveFragment fragment;
 
     public FirstSlotListener(LiveFragment fragment) {
@@ -17,13 +20,13 @@ public class FirstSlotListener implements f.e.d.r.r {
     }
 
     @Override
-    public void b(f.e.d.r.a snapshot) {
-        // Index 0 must pair with matchSlots entry 0 and with matchTask1.
-        fragment.updateMatch(0, new DatabaseRecord(MyApplication.getInstance().matchSlots.get(0), fragment.matchTask1, snapshot));
+    public void onDataChange(DataSnapshot snapshot) {
+        // Index 0 must pair with matchSources entry 0 and with matchTask1.
+        fragment.updateMatch(0, new DatabaseRecord(MyApplication.getInstance().matchSources.get(0), fragment.matchTask1, snapshot));
     }
 
     @Override
-    public void a(f.e.d.r.b_2 error) {
+    public void onCancelled(DatabaseError error) {
         // Errors are only logged, and no update is made.
         Log.e("TAG", error.toString());
     }

@@ -43,6 +43,6 @@ public class GameAdCloseListener implements IntervalAdManager.OnAdClosedListener
         // The points tab is on only when showPointTable is "1", and showPointTable must not be
         // null.
         intent.putExtra("isPoint", match.showPointTable.equalsIgnoreCase("1"));
-        owner.fragment.p0(intent);
+        owner.fragment.startActivity(intent);
     }
 }

@@ -27,9 +27,9 @@ public class GameInfoCallback implements Callback<GameInfoResponse> {
             if (data != null) {
                 GameInfo info = data.GameInfoResult;
                 if (info != null) {
-                    parent.binding.includedError.progress.setVisibility(View.GONE);
-                    parent.binding.includedError.errorLayout.setVisibility(View.GONE);
-                    parent.binding.contentLayout.setVisibility(View.VISIBLE);
+                    parent.binding.errorBinding.progress.setVisibility(View.GONE);
+                    parent.binding.errorBinding.errorLayout.setVisibility(View.GONE);
+                    parent.binding.scrollView.setVisibility(View.VISIBLE);
                     if (info.gameInfo != null) {
                         parent.binding.gameInfoText.setText(info.gameInfo);
                     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -21,13 +22,14 @@ import app.ui.binding.LoadingBinding;
 import app.ui.binding.ViewPagerBinding;
 import com.ad.live.match.livecricket.Activity.MainActivity;
 import com.ad.live.match.livecricket.R;
+import com.google.gson.JsonObject;
 
 import io.github.vejei.viewpagerindicator.indicator.RectIndicator;
 
 /**
  * Home screen with a pager and a series and game list. The host must be a MainActivity.
  */
-public class HomeFragment extends c.n.d.q {
+public class HomeFragment extends Fragment {
 
     public Activity activity;
     public SeriesListAdapter seriesCallbacks;
@@ -42,15 +44,15 @@ public class HomeFragment extends c.n.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Attaching to any other activity fails this cast. The value set here replaces the
         // activity passed to the constructor.
         this.activity = (MainActivity) context;
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Unlike the match tabs, this screen inflates with the supplied inflater.
         View root = inflater.inflate(R.layout.fragment_home, container, false);
 
@@ -75,7 +77,7 @@ public class HomeFragment extends c.n.d.q {
                         if (rectIndicator != null) {
                             binding = new ViewPagerBinding((RelativeLayout) root, loadingBinding, linearLayout,
                                     recyclerView, viewPager2, rectIndicator);
-                            return binding.getRoot();
+                            return binding.rootView;
                         }
                     }
                 }
@@ -86,7 +88,7 @@ public class HomeFragment extends c.n.d.q {
     }
 
     @Override
-    public void Z(View view,
+    public void onViewCreated(View view,
                   Bundle savedInstanceState) {
 
         // tabLayout stays hidden while loading. HomeScreenCallback decides what appears next.
@@ -95,15 +97,15 @@ public class HomeFragment extends c.n.d.q {
 
         CricApi cricApi = ApiClient.getInstance().getCricApi();
         DeviceConfig deviceIdConfig = new DeviceConfig();
-        f.e.e.r body = new f.e.e.r();
-        f.e.e.r params = new f.e.e.r();
+        JsonObject body = new JsonObject();
+        JsonObject params = new JsonObject();
         // The body is {"HOME_SCREEN": {"DEVICE_PLATFORM", "UDID", "shown"}}, with all values taken
         // from a fresh DeviceConfig.
-        params.o("DEVICE_PLATFORM", deviceIdConfig.DEVICE_PLATFORM);
-        params.o("UDID", deviceIdConfig.UDID);
-        params.o("shown", deviceIdConfig.shown);
-        body.a.put("HOME_SCREEN", params);
-        cricApi.getHomeScreen(body).L(new HomeScreenCallback(this));
+        params.addProperty("DEVICE_PLATFORM", deviceIdConfig.DEVICE_PLATFORM);
+        params.addProperty("UDID", deviceIdConfig.UDID);
+        params.addProperty("shown", deviceIdConfig.shown);
+        body.add("HOME_SCREEN", params);
+        cricApi.getHomeScreen(body).enqueue(new HomeScreenCallback(this));
     }
 
     /**

@@ -10,11 +10,11 @@ import app.scorecard.SeriesListAdapter;
 
 import io.github.vejei.viewpagerindicator.indicator.RectIndicator;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class HomeScreenCallback implements f_2<HomeScreenResponse> {
+public class HomeScreenCallback implements Callback<HomeScreenResponse> {
 
     public final HomeFragment fragment;
 
@@ -23,22 +23,22 @@ public class HomeScreenCallback implements f_2<HomeScreenResponse> {
     }
 
     @Override
-    public void a(d_2<HomeScreenResponse> call, c0<HomeScreenResponse> response) {
+    public void onResponse(Call<HomeScreenResponse> call, Response<HomeScreenResponse> response) {
         // Success needs a successful response and a non-null body; anything else shows the error
         // state.
-        if (response.a() && response.b != null) {
+        if (response.isSuccessful() && response.body() != null) {
             this.fragment.binding.headerBinding.progress.setVisibility(View.GONE);
             this.fragment.binding.tabLayout.setVisibility(View.VISIBLE);
-            HomeScreenResponse body = response.b;
+            HomeScreenResponse body = response.body();
             // homeScreenv1Result and its games list must be non-null, since they are read without
             // checks.
             this.fragment.homeCallbacks = new GamesAdapter(this.fragment.activity, body.homeScreenv1Result.games, new HomeNavigator(this.fragment));
             this.fragment.binding.pager.setAdapter(this.fragment.homeCallbacks);
-            this.fragment.binding.indicator.d(this.fragment.binding.pager, false);
+            this.fragment.binding.indicator.setWithViewPager2(this.fragment.binding.pager, false);
             this.fragment.binding.indicator.setItemCount(body.homeScreenv1Result.games.size());
-            this.fragment.binding.indicator.setAnimationMode(RectIndicator.c_2.SLIDE);
+            this.fragment.binding.indicator.setAnimationMode(RectIndicator.AnimationMode.SLIDE);
             // An empty games list shows the error, but the series list below is still set up.
-            if (this.fragment.homeCallbacks.c() <= 0) {
+            if (this.fragment.homeCallbacks.getItemCount() <= 0) {
                 this.fragment.showError();
             }
             this.fragment.seriesCallbacks = new SeriesListAdapter(this.fragment.activity, body.homeScreenv1Result.homeSeries, new SeriesNavigator(this.fragment));
@@ -50,7 +50,7 @@ public class HomeScreenCallback implements f_2<HomeScreenResponse> {
     }
 
     @Override
-    public void b(d_2<HomeScreenResponse> call, Throwable error) {
+    public void onFailure(Call<HomeScreenResponse> call, Throwable error) {
         this.fragment.showError();
     }
 

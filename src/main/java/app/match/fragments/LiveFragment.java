@@ -25,14 +25,14 @@ import app.scorecard.MatchAdapter;
 import app.ui.binding.LiveFragmentBinding;
 import app.ui.binding.LoadingBinding;
 
-import f.e.d.r.d_2;
-import f.e.d.r.g_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
 
 public class LiveFragment extends Fragment {
     public LiveFragmentBinding liveBinding;
-    public d_2 matchTask1, matchTask2, matchTask3, matchTask4,
+    public DatabaseReference matchTask1, matchTask2, matchTask3, matchTask4,
             matchTask5, matchTask6, matchTask7, matchTask8;
     public MatchAdapter liveMatchesAdapter;
     public LiveMatchAdapter liveAdapter;
@@ -87,29 +87,29 @@ public class LiveFragment extends Fragment {
         liveBinding.recyclerViewLive.setItemViewCacheSize(50);
 
 
-        matchTask1 = g_2.a(MyApplication.getInstance().matchSources.get(0)).b(RemoteConfig.INSTANCE.getDbNode());
-        matchTask1.b(new FirstSlotListener(LiveFragment.this));
+        matchTask1 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(0)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchTask1.addValueEventListener(new FirstSlotListener(LiveFragment.this));
 
-        matchTask2 = g_2.a(MyApplication.getInstance().matchSources.get(1)).b(RemoteConfig.INSTANCE.getDbNode());
-        matchTask2.b(new SecondSlotListener(LiveFragment.this));
+        matchTask2 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(1)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchTask2.addValueEventListener(new SecondSlotListener(LiveFragment.this));
 
-        matchTask3 = g_2.a(MyApplication.getInstance().matchSources.get(2)).b(RemoteConfig.INSTANCE.getDbNode());
-        matchTask3.b(new ThirdSlotListener(LiveFragment.this));
+        matchTask3 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(2)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchTask3.addValueEventListener(new ThirdSlotListener(LiveFragment.this));
 
-        matchTask4 = g_2.a(MyApplication.getInstance().matchSources.get(3)).b(RemoteConfig.INSTANCE.getDbNode());
-        matchTask4.b(new Tab3Callback(LiveFragment.this));
+        matchTask4 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(3)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchTask4.addValueEventListener(new Tab3Callback(LiveFragment.this));
 
-        matchTask5 = g_2.a(MyApplication.getInstance().matchSources.get(4)).b(RemoteConfig.INSTANCE.getDbNode());
-        matchTask5.b(new Tab4Callback(LiveFragment.this));
+        matchTask5 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(4)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchTask5.addValueEventListener(new Tab4Callback(LiveFragment.this));
 
-        matchTask6 = g_2.a(MyApplication.getInstance().matchSources.get(5)).b(RemoteConfig.INSTANCE.getDbNode());
-        matchTask6.b(new Tab5Callback(LiveFragment.this));
+        matchTask6 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(5)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchTask6.addValueEventListener(new Tab5Callback(LiveFragment.this));
 
-        matchTask7 = g_2.a(MyApplication.getInstance().matchSources.get(6)).b(RemoteConfig.INSTANCE.getDbNode());
-        matchTask7.b(new Tab6Callback(LiveFragment.this));
+        matchTask7 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(6)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchTask7.addValueEventListener(new Tab6Callback(LiveFragment.this));
 
-        matchTask8 = g_2.a(MyApplication.getInstance().matchSources.get(7)).b(RemoteConfig.INSTANCE.getDbNode());
-        matchTask8.b(new Tab7Callback(LiveFragment.this));
+        matchTask8 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(7)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchTask8.addValueEventListener(new Tab7Callback(LiveFragment.this));
 
         ApiClient.getInstance().getCricApi()
                 .getUpcoming()

@@ -3,14 +3,18 @@ package app.match.fragments;
 import android.view.View;
 
 import com.ad.live.match.livecricket.Utils.Constant;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.cricket.liveon.LiveOnWrapper;
 
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class LiveOnCallback implements f_2<LiveOnWrapper> {
+public class LiveOnCallback implements Callback<LiveOnWrapper> {
 
     public final LiveOnFragment fragment;
 
@@ -19,21 +23,21 @@ public class LiveOnCallback implements f_2<LiveOnWrapper> {
     }
 
     @Override
-    public void a(d_2<LiveOnWrapper> call, c0<LiveOnWrapper> response) {
+    public void onResponse(Call<LiveOnWrapper> call, Response<LiveOnWrapper> response) {
         // Same rule as the other callbacks: success needs a successful response and a non-null
         // body, or the error state is shown.
-        if (response.a() && response.b != null) {
-            LiveOnWrapper data = response.b;
-            this.fragment.binding.loading.progress.setVisibility(View.GONE);
-            this.fragment.binding.loading.errorLayout.setVisibility(View.GONE);
-            this.fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+        if (response.isSuccessful() && response.body() != null) {
+            LiveOnWrapper data = response.body();
+            this.fragment.binding.headerBinding.progress.setVisibility(View.GONE);
+            this.fragment.binding.headerBinding.errorLayout.setVisibility(View.GONE);
+            this.fragment.binding.rightLayout.setVisibility(View.VISIBLE);
             this.fragment.binding.titleText.setText(data.liveOnResult.liveOnText);
             // When the activity is finishing, only the image is skipped; the text is already set.
             if (!this.fragment.activity.isFinishing()) {
-                f.d.a.j_2 requestBuilder = f.d.a.b_2.e(this.fragment.activity);
+                RequestManager requestBuilder = Glide.with(this.fragment.activity);
                 // The URL is base + liveOn + suffix; for example "B" + "7" + "S" gives "B7S".
-                f.d.a.i_2 builder = (f.d.a.i_2) requestBuilder.f(Constant.imageBaseUrl + data.liveOnResult.liveOn + Constant.imageUrlSuffix).e(f.d.a.n.u.k_2.a_4);
-                builder.w(this.fragment.binding.imageView);
+                RequestBuilder builder = (RequestBuilder) requestBuilder.load(Constant.imageBaseUrl + data.liveOnResult.liveOn + Constant.imageUrlSuffix).diskCacheStrategy(DiskCacheStrategy.ALL);
+                builder.into(this.fragment.binding.iconImage);
             }
         } else {
             this.fragment.showError();
@@ -41,7 +45,7 @@ public class LiveOnCallback implements f_2<LiveOnWrapper> {
     }
 
     @Override
-    public void b(d_2<LiveOnWrapper> call, Throwable error) {
+    public void onFailure(Call<LiveOnWrapper> call, Throwable error) {
         this.fragment.showError();
     }
 

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 
 import app.api.ApiClient;
 import app.api.CricApi;
@@ -19,11 +20,12 @@ import app.ui.binding.HeaderBarBinding;
 import app.ui.binding.LoadingBinding;
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
 import com.ad.live.match.livecricket.R;
+import com.google.gson.JsonObject;
 
 /**
  * Tab that shows where a match is broadcast. The host must be a MatchDetailsActivity.
  */
-public class LiveOnFragment extends c.n.d.q {
+public class LiveOnFragment extends Fragment {
 
     public Activity activity;
     public String matchId;
@@ -37,8 +39,8 @@ public class LiveOnFragment extends c.n.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Attaching to any other activity fails this cast with ClassCastException. The value set
         // here replaces the activity passed to the constructor.
         this.activity = (MatchDetailsActivity) context;
@@ -47,8 +49,8 @@ public class LiveOnFragment extends c.n.d.q {
     public HeaderBarBinding binding;
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = n().inflate(R.layout.fragment_match_live_on, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = getLayoutInflater().inflate(R.layout.fragment_match_live_on, container, false);
 
         // id always holds the last view looked up, so when a lookup returns null the exception
         // below names exactly that view. Views are checked in binding order, and the layout root
@@ -71,7 +73,7 @@ public class LiveOnFragment extends c.n.d.q {
                         if (tvtext != null) {
                             binding = new HeaderBarBinding((RelativeLayout) root, loadingBinding, ivchannel, llads,
                                     llcontentview, tvtext);
-                            return binding.getRoot();
+                            return binding.rootView;
                         }
                     }
                 }
@@ -82,7 +84,7 @@ public class LiveOnFragment extends c.n.d.q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The content stays hidden and the spinner shows until LiveOnCallback answers.
         binding.rightLayout.setVisibility(View.GONE);
         binding.headerBinding.progress.setVisibility(View.VISIBLE);
@@ -91,12 +93,12 @@ public class LiveOnFragment extends c.n.d.q {
         // matchId is null when the no-argument constructor was used. GameIdHolder receives it as
         // is.
         GameIdHolder gameIdHolder = new GameIdHolder(matchId);
-        f.e.e.r body = new f.e.e.r();
-        f.e.e.r params = new f.e.e.r();
-        params.o("GAMEID", gameIdHolder.GAMEID);
+        JsonObject body = new JsonObject();
+        JsonObject params = new JsonObject();
+        params.addProperty("GAMEID", gameIdHolder.GAMEID);
         // The request body is nested as {"LIVE_ON": {"GAMEID": ...}}.
-        body.a.put("LIVE_ON", params);
-        cricApi.getLiveOn(body).L(new LiveOnCallback(this));
+        body.add("LIVE_ON", params);
+        cricApi.getLiveOn(body).enqueue(new LiveOnCallback(this));
     }
 
     /**

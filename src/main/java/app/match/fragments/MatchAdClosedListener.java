@@ -45,6 +45,6 @@ public class MatchAdClosedListener implements IntervalAdManager.OnAdClosedListen
             i.putExtra("isLive",  true);
             i.putExtra("isLiveOn",  true);
         }
-        listener.fragment.p0(i);
+        listener.fragment.startActivity(i);
     }
 }

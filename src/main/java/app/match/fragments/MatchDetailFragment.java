@@ -37,6 +37,11 @@ public class MatchDetailFragment extends Fragment {
         this.matchId = matchId;
     }
 
+    // The long click on the details view is left unconsumed (LongClickListener).
+    public static boolean isInvisible(View view) {
+        return false;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_match_detail, container, false);
@@ -60,7 +65,7 @@ public class MatchDetailFragment extends Fragment {
 
         try {
             requestBody = new JSONObject();
-            requestBody.put("device_id", Settings.Secure.getString(f().getContentResolver(), Settings.Secure.ANDROID_ID));
+            requestBody.put("device_id", Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID));
             requestBody.put("matchId", matchId);
 
             MultiApiClient.getInstance().getAppApi().getMatchDetails(requestBody.toString()).enqueue(new Callback<MatchDetailsResponse>() {

@@ -45,6 +45,6 @@ public class MatchDetailsAdListener implements IntervalAdManager.OnAdClosedListe
             intent.putExtra("isMom", true);
         }
 
-        owner.fragment.p0(intent);
+        owner.fragment.startActivity(intent);
     }
 }

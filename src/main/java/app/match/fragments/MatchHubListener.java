@@ -1,6 +1,10 @@
 package app.match.fragments;
 
-public class MatchHubListener implements f.e.d.r.r {
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+public class MatchHubListener implements ValueEventListener {
 
     public final LiveMatchFragment host;
 
@@ -9,12 +13,12 @@ public class MatchHubListener implements f.e.d.r.r {
     }
 
     @Override
-    public void a(f.e.d.r.b_2 session) {
+    public void onCancelled(DatabaseError session) {
         this.host.showNoData();
     }
 
     @Override
-    public void b(f.e.d.r.a data) {
+    public void onDataChange(DataSnapshot data) {
         this.host.bindMatchData(data);
     }
 

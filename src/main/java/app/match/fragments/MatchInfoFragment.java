@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 
 import app.api.ApiClient;
 import app.api.CricApi;
@@ -20,11 +21,12 @@ import app.ui.binding.MatchInfoBinding;
 
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
 import com.ad.live.match.livecricket.R;
+import com.google.gson.JsonObject;
 
 /**
  * Shows match info for gameId, fetched through CricApi.getGameInfo once the view is created.
  */
-public class MatchInfoFragment extends c.n.d.q {
+public class MatchInfoFragment extends Fragment {
 
     public MatchInfoBinding binding;
     public Activity activity;
@@ -43,16 +45,16 @@ public class MatchInfoFragment extends c.n.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must be a MatchDetailsActivity; any other context fails this cast with
         // ClassCastException.
         this.activity = (MatchDetailsActivity) context;
     }
 
     @Override
-    public View K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View root = n().inflate(R.layout.fragment_match_info, viewGroup, false);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View root = getLayoutInflater().inflate(R.layout.fragment_match_info, viewGroup, false);
         // i always holds the ID looked up last, so the exception below names the first view
         // missing from the layout.
         int i = R.id.includedError;
@@ -133,7 +135,7 @@ public class MatchInfoFragment extends c.n.d.q {
     }
 
     @Override
-    public void Z(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // Content stays hidden and the spinner stays visible until the callback has a result.
         this.binding.scrollView.setVisibility(View.GONE);
         this.binding.errorBinding.progress.setVisibility(View.VISIBLE);
@@ -141,11 +143,11 @@ public class MatchInfoFragment extends c.n.d.q {
         GameIdHolder holder = new GameIdHolder(this.gameId);
         // The body sent is an outer object whose GAME_INFO entry is the inner object built from
         // holder's GAMEID.
-        f.e.e.r requestBody = new f.e.e.r();
-        f.e.e.r object = new f.e.e.r();
-        object.o("GAMEID", holder.GAMEID);
-        requestBody.a.put("GAME_INFO", object);
-        api.getGameInfo(requestBody).L(new GameInfoCallback(this));
+        JsonObject requestBody = new JsonObject();
+        JsonObject object = new JsonObject();
+        object.addProperty("GAMEID", holder.GAMEID);
+        requestBody.add("GAME_INFO", object);
+        api.getGameInfo(requestBody).enqueue(new GameInfoCallback(this));
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.api.ApiClient;
@@ -22,9 +23,8 @@ import app.sports.gameid.GameIdHolder;
 import app.ui.binding.LoadingBinding;
 import app.ui.binding.ScheduleTabsBinding;
 
-import c.n.d.q;
-import f.e.b.b.k0.d_2;
-import f.e.e.r;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.gson.JsonObject;
 
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
 import com.ad.live.match.livecricket.R;
@@ -34,7 +34,7 @@ import com.google.android.material.tabs.TabLayout;
  * Shows one match's two team squads in tabs. If the response has no players, it shows a text note
  * from the response or the error view instead.
  */
-public class MatchSquadsFragment extends q {
+public class MatchSquadsFragment extends Fragment {
 
     public Activity activity;
     public String matchId;
@@ -42,7 +42,7 @@ public class MatchSquadsFragment extends q {
     public TeamPagerAdapter pagerAdapter;
 
     /**
-     * With this constructor matchId stays null, and Z sends it as given into the squads request.
+     * With this constructor matchId stays null, and onViewCreated sends it as given into the squads request.
      */
     public MatchSquadsFragment(){
 
@@ -71,7 +71,7 @@ public class MatchSquadsFragment extends q {
 
             // The activity field must be a MatchDetailsActivity here, or the cast throws
             // ClassCastException.
-            TeamPagerAdapter adapter = new TeamPagerAdapter(((MatchDetailsActivity)fragment.activity).u(), ((MatchDetailsActivity)fragment.activity).k_3);
+            TeamPagerAdapter adapter = new TeamPagerAdapter(((MatchDetailsActivity)fragment.activity).getSupportFragmentManager(), ((MatchDetailsActivity)fragment.activity).getLifecycle());
             fragment.pagerAdapter = adapter;
             TeamSquadsFragment fragment1 = new TeamSquadsFragment(fragment.activity, response.gameSquadsResult.team1.squadList);
             String title1 = response.gameSquadsResult.team1.team1;
@@ -88,7 +88,7 @@ public class MatchSquadsFragment extends q {
 
             fragment.binding.pager.setAdapter(fragment.pagerAdapter);
 
-            new d_2(fragment.binding.tabs, fragment.binding.pager, new TabConfigurator(fragment)).a();
+            new TabLayoutMediator(fragment.binding.tabs, fragment.binding.pager, new TabConfigurator(fragment)).attach();
         } else {
             SquadGameInfo squadsResult = response.gameSquadsResult;
             // Falls back to the HTML team text when team1 has no players. An empty teamText counts
@@ -106,8 +106,8 @@ public class MatchSquadsFragment extends q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Replaces the constructor's activity with the host; a host other than
         // MatchDetailsActivity throws ClassCastException.
@@ -115,8 +115,8 @@ public class MatchSquadsFragment extends q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = n().inflate(R.layout.fragment_match_squads, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = getLayoutInflater().inflate(R.layout.fragment_match_squads, container, false);
 
         // id always names the child being looked up, so the exception reports the first missing
         // one.
@@ -151,7 +151,7 @@ public class MatchSquadsFragment extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Both result views stay hidden and progress shows until the squads response arrives.
         binding.errorLayout.setVisibility(View.GONE);
         binding.titleText.setVisibility(View.GONE);
@@ -162,13 +162,13 @@ public class MatchSquadsFragment extends q {
         GameIdHolder obj = new GameIdHolder(matchId);
 
 
-        r request = new r();
+        JsonObject request = new JsonObject();
         // rSquad carries GAMEID and is stored under the GAME_SQUADS key of the outer request.
-        r rSquad = new r();
-        rSquad.o("GAMEID", obj.GAMEID);
-        request.a.put("GAME_SQUADS", rSquad);
+        JsonObject rSquad = new JsonObject();
+        rSquad.addProperty("GAMEID", obj.GAMEID);
+        request.add("GAME_SQUADS", rSquad);
 
-        api.getSquads(request).L(new SquadsCallback(this));
+        api.getSquads(request).enqueue(new JsonResponseCallback(this));
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,29 +21,23 @@ import app.sports.schedule.ScheduleResponse;
 import app.ui.binding.LoadingBinding;
 import app.ui.binding.RecyclerBinding;
 
-import c.n.d.q;
-import f.e.e.c0.o;
-import f.e.e.c_2;
-import f.e.e.j_2;
-import f.e.e.r;
-import f.e.e.x;
-import n.c0;
-import n.d_2;
-import n.f_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import com.ad.live.match.livecricket.Activity.MainActivity;
 import com.ad.live.match.livecricket.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 /**
  * Paged list of scheduled matches for one date and game type. Each non-empty page is appended to
  * matches, and scrolling to the end requests the next page.
  */
-public class MatchesFragment extends q {
+public class MatchesFragment extends Fragment {
 
     public Activity activity;
 
@@ -71,8 +66,8 @@ public class MatchesFragment extends q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Replaces the constructor's activity; a host other than MainActivity throws
         // ClassCastException.
@@ -80,7 +75,7 @@ public class MatchesFragment extends q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_matches, container, false);
 
         // id names the child being looked up, so the exception reports the missing view.
@@ -101,7 +96,7 @@ public class MatchesFragment extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Progress stays visible until setupRecycler or showError hides it.
         binding.loading.progress.setVisibility(View.VISIBLE);
         loadMatches();
@@ -112,42 +107,26 @@ public class MatchesFragment extends q {
 
         GameScheduleRequest data = new GameScheduleRequest(0, gameDate, pageIndex, gameType);
 
-        r request = new r();
+        JsonObject request = new JsonObject();
         // The four schedule fields are nested under the GAME_SCHEDULE key of the outer request.
-        r rSchedule = new r();
-        rSchedule.n("GAMEDATE", data.GAMEDATE);
-        rSchedule.o("GAME_TYPE", data.GAME_TYPE);
-        rSchedule.n("PAGEINDEX", data.PAGEINDEX);
-        rSchedule.o("UPCOMING", data.UPCOMING);
-        request.a.put("GAME_SCHEDULE", rSchedule);
+        JsonObject rSchedule = new JsonObject();
+        rSchedule.addProperty("GAMEDATE", data.GAMEDATE);
+        rSchedule.addProperty("GAME_TYPE", data.GAME_TYPE);
+        rSchedule.addProperty("PAGEINDEX", data.PAGEINDEX);
+        rSchedule.addProperty("UPCOMING", data.UPCOMING);
+        request.add("GAME_SCHEDULE", rSchedule);
 
-        d_2<r> call = api.getGameSchedule(request);
-        call.L(new f_2<r>() {
+        Call<JsonObject> call = api.getSchedules(request);
+        call.enqueue(new Callback<JsonObject>() {
             @Override
-            public void a(d_2<r> call, c0<r> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 // A response that is unsuccessful or has no body changes no view or flag. hasMore
                 // stays false, so scrolling asks for no further page.
-                if(response.a() && response.b != null) {
+                if(response.isSuccessful() && response.body() != null) {
                     try {
-                        // Gson instance with default settings and no extra type adapters
-                        o excluder = o.n;
-                        x longPolicy = x.DEFAULT;
-                        c_2 namingPolicy = c_2.IDENTITY;
-                        HashMap instanceCreators = new HashMap<>();
-                        List factories = new ArrayList<>();
-                        List hierarchyFactories = new ArrayList<>();
-                        int size = factories.size();
-                        int capacity = hierarchyFactories.size() + size + 3;
-                        ArrayList allFactories = new ArrayList<>(capacity);
-                        allFactories.addAll(factories);
-                        Collections.reverse(allFactories);
-                        ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
-                        Collections.reverse(reversedHierarchy);
-                        allFactories.addAll(reversedHierarchy);
-                        // Converts the raw body into ScheduleResponse with the default instance
-                        // built above.
-                        ScheduleResponse scheduleResponse = new j_2(excluder, namingPolicy, instanceCreators, false, false, false, true, false, false,
-                                false, longPolicy, null, 2, 2, factories, hierarchyFactories, allFactories).b(response.b, ScheduleResponse.class);
+                        // Converts the raw body into ScheduleResponse with a default Gson
+                        // instance (default settings, no extra type adapters).
+                        ScheduleResponse scheduleResponse = new Gson().fromJson(response.body(), ScheduleResponse.class);
                         // An empty page marks the end of the schedule for this date and type.
                         if (scheduleResponse.gameSchedulesv1Result.size() > 0) {
                             matches.addAll(scheduleResponse.gameSchedulesv1Result);
@@ -175,7 +154,7 @@ public class MatchesFragment extends q {
             }
 
             @Override
-            public void b(d_2<r> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 // A network failure shows the error view and hides the list, even when earlier
                 // pages are shown.
                 showError();
@@ -193,17 +172,17 @@ public class MatchesFragment extends q {
         adapter = new MatchListAdapter(activity, matchType, matches, new MatchItemListener(this));
         binding.list.setAdapter(adapter);
         binding.list.setItemViewCacheSize(50);
-        binding.list.h(
-                new RecyclerView.r() {
+        binding.list.addOnScrollListener(
+                new RecyclerView.OnScrollListener() {
                     @Override
-                    public void b(RecyclerView recyclerView, int dx, int dy) {
+                    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                         // Only downward scrolls (dy > 0) can trigger a page, and only while no
                         // request is pending and more data may exist.
                         if(!noMoreData) {
                             if (dy > 0) {
-                                firstVisible = layoutManager.y();
-                                totalCount = layoutManager.I();
-                                visibleCount = layoutManager.k1();
+                                firstVisible = layoutManager.findFirstVisibleItemPosition();
+                                totalCount = layoutManager.getItemCount();
+                                visibleCount = layoutManager.getChildCount();
 
                                 if (hasMore) {
                                     // Example: firstVisible 15 + visibleCount 6 >= totalCount 21
@@ -220,7 +199,7 @@ public class MatchesFragment extends q {
                         }
                     }
                 });
-        if(adapter.c() <= 0)
+        if(adapter.getItemCount() <= 0)
             showError();
     }
 

@@ -4,12 +4,20 @@ import android.view.View;
 
 import app.sports.gamemom.GameMomWrapper;
 import com.ad.live.match.livecricket.Utils.Constant;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills the man-of-the-match card from the GAME_MOM response, or shows the fragment's error
  * layout.
  */
-public class MomCallback implements n.f_2<GameMomWrapper> {
+public class MomCallback implements Callback<GameMomWrapper> {
 
     public final MomFragment fragment;
 
@@ -20,13 +28,13 @@ public class MomCallback implements n.f_2<GameMomWrapper> {
     }
 
     @Override
-    public void a(n.d_2<GameMomWrapper> call, n.c0<GameMomWrapper> response) {
-        GameMomWrapper gameMomWrapper = response.b;
-        // Content is shown only when response.a() holds and the body is non-null. Any other
-        // outcome, like b(), shows the error layout.
-        if (response.a() && gameMomWrapper != null) {
+    public void onResponse(Call<GameMomWrapper> call, Response<GameMomWrapper> response) {
+        GameMomWrapper gameMomWrapper = response.body();
+        // Content is shown only when response.isSuccessful() holds and the body is non-null. Any other
+        // outcome, like onFailure(), shows the error layout.
+        if (response.isSuccessful() && gameMomWrapper != null) {
             final MomFragment fragment = this.fragment;
-            GameMomWrapper momWrapperResult = response.b;
+            GameMomWrapper momWrapperResult = response.body();
             fragment.binding.errorBinding.progress.setVisibility(View.GONE);
             fragment.binding.errorBinding.errorLayout.setVisibility(View.GONE);
             fragment.binding.contentScroll.setVisibility(View.VISIBLE);
@@ -38,15 +46,15 @@ public class MomCallback implements n.f_2<GameMomWrapper> {
             }
             // Image loading is skipped once the activity is finishing. The name is still set.
             if (!fragment.activity.isFinishing()) {
-                f.d.a.j_2 requests = f.d.a.b_2.e(fragment.activity);
+                RequestManager requests = Glide.with(fragment.activity);
                 // The image path is pimage prefixed with Constant.IMAGE_BASE_URL, with
-                // IMAGE_URL_SUFFIX passed alongside.
-                f.d.a.i_2 requestBuilder = (f.d.a.i_2) f.c.a.a.a.A(
-                        new StringBuilder().append(Constant.IMAGE_BASE_URL).append(momWrapperResult.GameMomResult.pimage),
-                        Constant.IMAGE_URL_SUFFIX, requests)
-                        .e(f.d.a.n.u.k_2.a_4);
+                // IMAGE_URL_SUFFIX appended.
+                RequestBuilder requestBuilder = (RequestBuilder) requests.load(
+                        new StringBuilder().append(Constant.IMAGE_BASE_URL).append(momWrapperResult.GameMomResult.pimage)
+                        .append(Constant.IMAGE_URL_SUFFIX).toString())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-                requestBuilder.w(fragment.binding.ivplayer);
+                requestBuilder.into(fragment.binding.ivplayer);
             }
         } else {
             fragment.showError();
@@ -54,7 +62,7 @@ public class MomCallback implements n.f_2<GameMomWrapper> {
     }
 
     @Override
-    public void b(n.d_2<GameMomWrapper> call, Throwable t) {
+    public void onFailure(Call<GameMomWrapper> call, Throwable t) {
         this.fragment.showError();
     }
 }

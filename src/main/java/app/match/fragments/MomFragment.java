@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 
 import app.api.ApiClient;
 import app.api.CricApi;
@@ -22,11 +23,12 @@ import app.ui.binding.MomBinding;
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
 import com.ad.live.match.livecricket.R;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.gson.JsonObject;
 
 /**
  * Man-of-the-match tab. The host must be a MatchDetailsActivity.
  */
-public class MomFragment extends c.n.d.q {
+public class MomFragment extends Fragment {
 
     public Activity activity;
     public String matchId;
@@ -42,16 +44,16 @@ public class MomFragment extends c.n.d.q {
     public MomBinding binding;
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Any other host fails this cast. The value set here replaces the activity passed to the
         // constructor.
         this.activity = (MatchDetailsActivity) context;
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = n().inflate(R.layout.fragment_match_mom, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = getLayoutInflater().inflate(R.layout.fragment_match_mom, container, false);
         // id always holds the last view looked up, so the exception names the first missing one of
         // the ten views, which are checked in binding order. The root must be a RelativeLayout.
         int id = R.id.cardImage;
@@ -73,9 +75,7 @@ public class MomFragment extends c.n.d.q {
                             id = R.id.llprofile;
                             LinearLayout llprofile = root.findViewById(id);
                             if (llprofile != null) {
-                                // The title is resolved from butterknife.R.id, not the app's R, so
-                                // the layout has to use that id.
-                                id = butterknife.R.id.title;
+                                id = R.id.title;
                                 AppCompatTextView title = root.findViewById(id);
                                 if (title != null) {
                                     id = R.id.tvcountry;
@@ -100,7 +100,7 @@ public class MomFragment extends c.n.d.q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The content stays hidden and the spinner shows until MomCallback answers.
         binding.contentScroll.setVisibility(View.GONE);
         binding.errorBinding.progress.setVisibility(View.VISIBLE);
@@ -108,12 +108,12 @@ public class MomFragment extends c.n.d.q {
         CricApi cricApi = ApiClient.getInstance().getCricApi();
         // matchId is null when the no-argument constructor was used.
         GameIdHolder gameIdHolder = new GameIdHolder(matchId);
-        f.e.e.r body = new f.e.e.r();
-        f.e.e.r params = new f.e.e.r();
-        params.o("GAMEID", gameIdHolder.GAMEID);
+        JsonObject body = new JsonObject();
+        JsonObject params = new JsonObject();
+        params.addProperty("GAMEID", gameIdHolder.GAMEID);
         // The request body is nested as {"GAME_MOM": {"GAMEID": ...}}.
-        body.a.put("GAME_MOM", params);
-        cricApi.getManOfMatch(body).L(new MomCallback(this));
+        body.add("GAME_MOM", params);
+        cricApi.getManOfMatch(body).enqueue(new MomCallback(this));
     }
 
     /**

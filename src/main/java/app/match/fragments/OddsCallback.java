@@ -5,11 +5,19 @@ import android.view.View;
 import app.sports.gameodds.GameOddsResult;
 import app.sports.gameodds.GameOddsWrapper;
 import com.ad.live.match.livecricket.Utils.Constant;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills the odds card from the GAMES_ODDS response. Anything unusable shows the error layout.
  */
-public class OddsCallback implements n.f_2<GameOddsWrapper> {
+public class OddsCallback implements Callback<GameOddsWrapper> {
 
     public final OddsFragment fragment;
 
@@ -20,11 +28,11 @@ public class OddsCallback implements n.f_2<GameOddsWrapper> {
     }
 
     @Override
-    public void a(
-            n.d_2<GameOddsWrapper> call,
-            n.c0<GameOddsWrapper> r) {
+    public void onResponse(
+            Call<GameOddsWrapper> call,
+            Response<GameOddsWrapper> r) {
 
-        GameOddsWrapper gameOddsWrapper = r.b;
+        GameOddsWrapper gameOddsWrapper = r.body();
         boolean valid;
         // A result counts only when the wrapper and result are non-null and team1 is non-empty. An
         // empty team1 is treated like a missing result.
@@ -37,7 +45,7 @@ public class OddsCallback implements n.f_2<GameOddsWrapper> {
 
         if (valid) {
             OddsFragment fragment = this.fragment;
-            GameOddsWrapper wrapper = r.b;
+            GameOddsWrapper wrapper = r.body();
             GameOddsResult gameOddsResult = wrapper.gameOddsResult;
             if (gameOddsResult != null) {
 
@@ -50,20 +58,20 @@ public class OddsCallback implements n.f_2<GameOddsWrapper> {
                 // still set.
                 if (!fragment.activity.isFinishing()) {
 
-                    f.d.a.j_2 team1request = f.d.a.b_2.e(fragment.activity);
-                    f.d.a.i_2 team1requestBuilder = (f.d.a.i_2) f.c.a.a.a.A(
-                            new StringBuilder().append(Constant.IMAGE_BASE_URL).append(wrapper.gameOddsResult.team1Image),
-                            Constant.IMAGE_URL_SUFFIX, team1request)
-                            .e(f.d.a.n.u.k_2.a_4);
+                    RequestManager team1request = Glide.with(fragment.activity);
+                    RequestBuilder team1requestBuilder = (RequestBuilder) team1request.load(
+                            new StringBuilder().append(Constant.IMAGE_BASE_URL).append(wrapper.gameOddsResult.team1Image)
+                            .append(Constant.IMAGE_URL_SUFFIX).toString())
+                            .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-                    team1requestBuilder.w(fragment.binding.team1Image);
+                    team1requestBuilder.into(fragment.binding.team1Image);
 
-                    f.d.a.j_2 team2request = f.d.a.b_2.e(fragment.activity);
-                    f.d.a.i_2 team2requestBuilder = (f.d.a.i_2) f.c.a.a.a.A(
-                            new StringBuilder().append(Constant.IMAGE_BASE_URL).append(wrapper.gameOddsResult.team2Image),
-                            Constant.IMAGE_URL_SUFFIX, team2request)
-                            .e(f.d.a.n.u.k_2.a_4);
-                    team2requestBuilder.w(fragment.binding.team2Image);
+                    RequestManager team2request = Glide.with(fragment.activity);
+                    RequestBuilder team2requestBuilder = (RequestBuilder) team2request.load(
+                            new StringBuilder().append(Constant.IMAGE_BASE_URL).append(wrapper.gameOddsResult.team2Image)
+                            .append(Constant.IMAGE_URL_SUFFIX).toString())
+                            .diskCacheStrategy(DiskCacheStrategy.ALL);
+                    team2requestBuilder.into(fragment.binding.team2Image);
 
 
                 }
@@ -93,7 +101,7 @@ public class OddsCallback implements n.f_2<GameOddsWrapper> {
     }
 
     @Override
-    public void b(n.d_2<GameOddsWrapper> call, Throwable t) {
+    public void onFailure(Call<GameOddsWrapper> call, Throwable t) {
         this.fragment.showError();
     }
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 
 import app.api.ApiClient;
 import app.api.CricApi;
@@ -18,13 +19,14 @@ import app.ui.binding.LoadingBinding;
 import app.ui.binding.OddsBinding;
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
 import com.ad.live.match.livecricket.R;
+import com.google.gson.JsonObject;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Betting odds tab. The host must be a MatchDetailsActivity.
  */
-public class OddsFragment extends c.n.d.q {
+public class OddsFragment extends Fragment {
 
     public Activity activity;
     public String matchId;
@@ -40,16 +42,16 @@ public class OddsFragment extends c.n.d.q {
     public OddsBinding binding;
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Any other host fails this cast. The value set here replaces the activity passed to the
         // constructor.
         this.activity = (MatchDetailsActivity) context;
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = n().inflate(R.layout.fragment_match_odds, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = getLayoutInflater().inflate(R.layout.fragment_match_odds, container, false);
         // id always holds the last view looked up, so the exception names the first missing one of
         // the thirteen views, which are checked in binding order. The root must be a
         // RelativeLayout.
@@ -117,12 +119,12 @@ public class OddsFragment extends c.n.d.q {
     }
 
     @Override
-    public void H(Bundle savedInstanceState) {
-        super.H(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The spinner shows and the content stays hidden until OddsCallback answers.
         binding.errorBinding.progress.setVisibility(View.VISIBLE);
         binding.contentLayout.setVisibility(View.GONE);
@@ -130,12 +132,12 @@ public class OddsFragment extends c.n.d.q {
         CricApi cricApi = ApiClient.getInstance().getCricApi();
         // matchId is null when the no-argument constructor was used.
         GameIdHolder gameIdHolder = new GameIdHolder(matchId);
-        f.e.e.r body = new f.e.e.r();
-        f.e.e.r params = new f.e.e.r();
-        params.o("GAMEID", gameIdHolder.GAMEID);
+        JsonObject body = new JsonObject();
+        JsonObject params = new JsonObject();
+        params.addProperty("GAMEID", gameIdHolder.GAMEID);
         // The request body is nested as {"GAMES_ODDS": {"GAMEID": ...}}.
-        body.a.put("GAMES_ODDS", params);
-        cricApi.getGameOdds(body).L(new OddsCallback(this));
+        body.add("GAMES_ODDS", params);
+        cricApi.getGameOdds(body).enqueue(new OddsCallback(this));
     }
 
     /**

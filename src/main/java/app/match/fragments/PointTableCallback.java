@@ -1,11 +1,14 @@
 package app.match.fragments;
 
 import app.sports.pointstable.PointTableWrapper;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills PointTableFragment from the first points table in the response, or shows its error view.
  */
-public class PointTableCallback implements n.f_2<PointTableWrapper> {
+public class PointTableCallback implements Callback<PointTableWrapper> {
 
     public final PointTableFragment fragment;
 
@@ -14,17 +17,17 @@ public class PointTableCallback implements n.f_2<PointTableWrapper> {
     }
 
     @Override
-    public void a(n.d_2<PointTableWrapper> call, n.c0<PointTableWrapper> response) {
+    public void onResponse(Call<PointTableWrapper> call, Response<PointTableWrapper> response) {
         // Any exception while reading the result ends in the error view, so an empty pointsTable
         // never escapes from here.
         try {
-            if (response.a() && response.b != null && response.b.pointTableResult != null) {
-                fragment.layoutBinding.tvseriesname.setText(response.b.pointTableResult.seriesName);
+            if (response.isSuccessful() && response.body() != null && response.body().pointTableResult != null) {
+                fragment.layoutBinding.tvseriesname.setText(response.body().pointTableResult.seriesName);
 
                 // A null goes in ahead of the teams, so team rows start at index 1. Teams is
                 // appended to, not cleared.
                 fragment.teams.add(null);
-                fragment.teams.addAll(response.b.pointTableResult.pointsTable.get(0).team);
+                fragment.teams.addAll(response.body().pointTableResult.pointsTable.get(0).team);
                 fragment.showTeams();
             } else
                 fragment.showError();
@@ -36,7 +39,7 @@ public class PointTableCallback implements n.f_2<PointTableWrapper> {
     }
 
     @Override
-    public void b(n.d_2<PointTableWrapper> call, Throwable t) {
+    public void onFailure(Call<PointTableWrapper> call, Throwable t) {
         fragment.showError();
     }
 }

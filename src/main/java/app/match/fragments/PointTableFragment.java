@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +27,12 @@ import com.ad.live.match.livecricket.Activity.MatchDetailsOldActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import f.e.e.r;
+import com.google.gson.JsonObject;
 
 /**
  * Shows the points table for one series id, requested over the network once the view exists.
  */
-public class PointTableFragment extends c.n.d.q {
+public class PointTableFragment extends Fragment {
 
     public List<PointsTeamRow> teams = new ArrayList<>();
     public FragmentMatchPointBinding layoutBinding;
@@ -53,8 +54,8 @@ public class PointTableFragment extends c.n.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Only the two match details activities replace the activity field. Any other host keeps
         // the value passed to the constructor.
         if (context instanceof MatchDetailsActivity)
@@ -64,10 +65,10 @@ public class PointTableFragment extends c.n.d.q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent and without attaching, so layout params on the XML root are
         // not resolved against a container.
-        View view = n().inflate(com.ad.live.match.livecricket.R.layout.fragment_match_point, null, false);
+        View view = getLayoutInflater().inflate(com.ad.live.match.livecricket.R.layout.fragment_match_point, null, false);
         // id names the lookup that failed. It starts at includedError and changes only in the
         // branches below, so the exception reports the first missing view.
         int id = com.ad.live.match.livecricket.R.id.includedError;
@@ -94,21 +95,21 @@ public class PointTableFragment extends c.n.d.q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The spinner stays visible until PointTableCallback calls showTeams or showError.
-        layoutBinding.includedError.progressView.setVisibility(View.VISIBLE);
+        layoutBinding.includedError.progress.setVisibility(View.VISIBLE);
         CricApi api = ApiClient.getInstance().getCricApi();
         SeriesIdHolder seriesIdHolder = new SeriesIdHolder(seriesId);
-        r request = new r();
-        r series = new r();
+        JsonObject request = new JsonObject();
+        JsonObject series = new JsonObject();
         // The series id goes under the key SERIESID, inside an entry keyed POINT_TABLE.
-        series.o("SERIESID", seriesIdHolder.SERIESID);
-        request.a.put("POINT_TABLE", series);
-        api.getPointTable(request).L(new PointTableCallback(this));
+        series.addProperty("SERIESID", seriesIdHolder.SERIESID);
+        request.add("POINT_TABLE", series);
+        api.getPointTable(request).enqueue(new PointTableCallback(this));
     }
 
     public void showTeams() {
-        layoutBinding.includedError.progressView.setVisibility(View.GONE);
+        layoutBinding.includedError.progress.setVisibility(View.GONE);
         layoutBinding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         // The adapter is built over teams, which PointTableCallback filled, leading null included,
         // just before calling here.
@@ -120,8 +121,8 @@ public class PointTableFragment extends c.n.d.q {
      * Hides the list as well as the spinner, so only the error view remains.
      */
     public void showError() {
-        layoutBinding.includedError.progressView.setVisibility(View.GONE);
-        layoutBinding.includedError.errorView.setVisibility(View.VISIBLE);
+        layoutBinding.includedError.progress.setVisibility(View.GONE);
+        layoutBinding.includedError.errorLayout.setVisibility(View.VISIBLE);
         layoutBinding.recyclerView.setVisibility(View.GONE);
     }
 

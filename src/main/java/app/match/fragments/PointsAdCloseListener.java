@@ -25,7 +25,7 @@ public class PointsAdCloseListener implements IntervalAdManager.OnAdClosedListen
     public void onAdClosed() {
         // The config is parsed from the value stored in that match's snapshot. Its dln fields
         // supply the game id, the series id and the points flag below.
-        ConfigBundle configBundle = (ConfigBundle) f.e.d.r.v.y0.m.a.b(owner.fragment.liveMatches.get(position).snapshot.a_4.i.getValue(), ConfigBundle.class);
+        ConfigBundle configBundle = (ConfigBundle) owner.fragment.liveMatches.get(position).snapshot.getValue(ConfigBundle.class);
         Intent intent = new Intent(owner.fragment.hostActivity, MatchDetailsActivity.class);
         String gameIdKey = Constant.GAME_ID;
         intent.putExtra("GAMEID", configBundle.dln.g1);
@@ -42,6 +42,6 @@ public class PointsAdCloseListener implements IntervalAdManager.OnAdClosedListen
         intent.putExtra("isMom", false);
         String liveOnKey = Constant.IS_LIVE_ON;
         intent.putExtra("isLiveOn", true);
-        owner.fragment.p0(intent);
+        owner.fragment.startActivity(intent);
     }
 }

@@ -22,7 +22,7 @@ import app.sports.gameid.GameIdHolder;
 import app.ui.binding.LoadingBinding;
 import app.ui.binding.ScrollContentBinding;
 
-import f.e.e.r;
+import com.google.gson.JsonObject;
 
 public class PrivoViaFragment extends Fragment {
 
@@ -106,11 +106,11 @@ public class PrivoViaFragment extends Fragment {
         GameIdHolder gameId = new GameIdHolder(matchId);
 
 
-        r request = new r();
-        r params = new r();
-        params.o("GAMEID", gameId.GAMEID);
+        JsonObject request = new JsonObject();
+        JsonObject params = new JsonObject();
+        params.addProperty("GAMEID", gameId.GAMEID);
 
-        request.a.put("GAMES_PRIVOVIA", params);
+        request.add("GAMES_PRIVOVIA", params);
 
         api.getPrivoVia(request).enqueue(new PrivoViaCallback(PrivoViaFragment.this));
     }

@@ -8,23 +8,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.scorecard.TeamPagerAdapter;
 import app.ui.binding.TabPagerBinding;
 
-import c.n.d.q;
-import f.e.b.b.k0.d_2;
-
 import com.ad.live.match.livecricket.Activity.MainActivity;
 import com.ad.live.match.livecricket.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Hosts four MatchesFragment tabs: IPL, T20, ODI and TEST. Each gets its label as the gamedate
  * argument, with matchtype 0 and gametype "0".
  */
-public class RecentFragment extends q {
+public class RecentFragment extends Fragment {
 
     public Activity activity;
     public TabPagerBinding binding;
@@ -39,8 +38,8 @@ public class RecentFragment extends q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Replaces the constructor's activity; a host other than MainActivity throws
         // ClassCastException.
@@ -48,7 +47,7 @@ public class RecentFragment extends q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_recent, container, false);
 
         // id names the child being looked up, so the exception reports the missing view.
@@ -68,9 +67,9 @@ public class RecentFragment extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The activity field must be a MainActivity, or these casts throw.
-        pagerAdapter = new TeamPagerAdapter(((MainActivity)activity).u(), ((MainActivity)activity).k_3);
+        pagerAdapter = new TeamPagerAdapter(((MainActivity)activity).getSupportFragmentManager(), ((MainActivity)activity).getLifecycle());
         MatchesFragment fragment1 = new MatchesFragment(activity, "IPL", 0, "0");
         String title1 = "IPL";
         // fragments and titles must stay the same length and order. The tab titles below are read
@@ -98,12 +97,12 @@ public class RecentFragment extends q {
         // one. So all tabs keep their loaded lists and paging state.
         binding.pager.setOffscreenPageLimit(3);
 
-        new d_2(binding.tabs, binding.pager, new d_2.b_2() {
+        new TabLayoutMediator(binding.tabs, binding.pager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void a(TabLayout.g_2 tab, int position) {
-                tab.b(pagerAdapter.titles.get(position)); // Set the tab title
+            public void onConfigureTab(TabLayout.Tab tab, int position) {
+                tab.setText(pagerAdapter.titles.get(position)); // Set the tab title
             }
-        }).a();
+        }).attach();
     }
 
 }

@@ -6,12 +6,20 @@ import app.scorecard.ScorecardAdapter;
 import app.scorecard.live.ScoreCardResponse;
 
 import com.ad.live.match.livecricket.Utils.Constant;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills ScoreFragment's team header, won-by text and expandable scorecard from the response, or
  * shows its empty state.
  */
-public class ScoreCallback implements n.f_2<ScoreCardResponse> {
+public class ScoreCallback implements Callback<ScoreCardResponse> {
     public final ScoreFragment fragment;
 
     public ScoreCallback(ScoreFragment fragment) {
@@ -19,39 +27,39 @@ public class ScoreCallback implements n.f_2<ScoreCardResponse> {
     }
 
     @Override
-    public void a(n.d_2<ScoreCardResponse> call, n.c0<ScoreCardResponse> response) {
-        if (response.a() && response.b != null) {
-            fragment.layoutBinding.includedError.progressView.setVisibility(View.GONE);
+    public void onResponse(Call<ScoreCardResponse> call, Response<ScoreCardResponse> response) {
+        if (response.isSuccessful() && response.body() != null) {
+            fragment.layoutBinding.includedError.progress.setVisibility(View.GONE);
             fragment.layoutBinding.clContent.setVisibility(View.VISIBLE);
             // A null or empty allscore shows the empty state. showEmptyState hides the content
             // again, even though it was just made visible.
-            if (response.b.allscore != null && response.b.allscore.size() > 0) {
+            if (response.body().allscore != null && response.body().allscore.size() > 0) {
                 // Team images are requested only while the host activity is not finishing.
                 if (!fragment.activity.isFinishing()) {
                     // Each image request is built from BASE_URL followed by the team image name,
                     // together with IMAGE_SUFFIX.
-                    f.d.a.j_2 teamOneRequests = f.d.a.b_2.f(fragment);
-                    ((f.d.a.i_2) f.c.a.a.a.A(new StringBuilder().append(Constant.BASE_URL)
-                            .append(response.b.allscore.get(0).team1image), Constant.IMAGE_SUFFIX, teamOneRequests).e(f.d.a.n.u.k_2.a_4))
-                            .w(fragment.layoutBinding.teamOneImage);
-                    f.d.a.j_2 teamTwoRequests = f.d.a.b_2.f(fragment);
-                    ((f.d.a.i_2) f.c.a.a.a.A(new StringBuilder().append(Constant.BASE_URL)
-                            .append(response.b.allscore.get(0).team2image), Constant.IMAGE_SUFFIX, teamTwoRequests).e(f.d.a.n.u.k_2.a_4))
-                            .w(fragment.layoutBinding.teamTwoImage);
+                    RequestManager teamOneRequests = Glide.with(fragment);
+                    ((RequestBuilder) teamOneRequests.load(new StringBuilder().append(Constant.BASE_URL)
+                            .append(response.body().allscore.get(0).team1image).append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL))
+                            .into(fragment.layoutBinding.teamOneImage);
+                    RequestManager teamTwoRequests = Glide.with(fragment);
+                    ((RequestBuilder) teamTwoRequests.load(new StringBuilder().append(Constant.BASE_URL)
+                            .append(response.body().allscore.get(0).team2image).append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL))
+                            .into(fragment.layoutBinding.teamTwoImage);
                 }
 
-                fragment.layoutBinding.teamOneShortText.setText(response.b.allscore.get(0).team1name);
-                fragment.layoutBinding.teamTwoShortText.setText(response.b.allscore.get(0).team2name);
+                fragment.layoutBinding.teamOneShortText.setText(response.body().allscore.get(0).team1name);
+                fragment.layoutBinding.teamTwoShortText.setText(response.body().allscore.get(0).team2name);
 
                 // Two scorecard entries are read here, so scorecardsv1Result needs at least two,
                 // although only allscore was checked for size. Won-by text comes from the first
                 // entry.
-                fragment.layoutBinding.teamOneText.setText(response.b.scorecardsv1Result.get(0).inning);
-                fragment.layoutBinding.teamTwoText.setText(response.b.scorecardsv1Result.get(1).inning);
-                fragment.layoutBinding.resultWonBy.setText(response.b.scorecardsv1Result.get(0).wonBy);
+                fragment.layoutBinding.teamOneText.setText(response.body().scorecardsv1Result.get(0).inning);
+                fragment.layoutBinding.teamTwoText.setText(response.body().scorecardsv1Result.get(1).inning);
+                fragment.layoutBinding.resultWonBy.setText(response.body().scorecardsv1Result.get(0).wonBy);
 
                 // The adapter gets the whole scorecard list, and the expandable list shows it.
-                fragment.scoreAdapter = new ScorecardAdapter(fragment.activity, response.b.scorecardsv1Result);
+                fragment.scoreAdapter = new ScorecardAdapter(fragment.activity, response.body().scorecardsv1Result);
                 fragment.layoutBinding.expand.setAdapter(fragment.scoreAdapter);
 
             } else
@@ -65,7 +73,7 @@ public class ScoreCallback implements n.f_2<ScoreCardResponse> {
      * Any Throwable passed here ends in the empty state.
      */
     @Override
-    public void b(n.d_2<ScoreCardResponse> call, Throwable t) {
+    public void onFailure(Call<ScoreCardResponse> call, Throwable t) {
         fragment.showEmptyState();
     }
 }

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 
 import app.api.ApiClient;
 import app.api.CricApi;
@@ -26,13 +27,13 @@ import com.ad.live.match.livecricket.Utils.NoScrollExListView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.e.e.r;
+import com.google.gson.JsonObject;
 
 /**
  * Shows one game's scorecard: a two-team header, the won-by text and an expandable list. All of it
  * is requested by game id once the view exists.
  */
-public class ScoreFragment extends c.n.d.q {
+public class ScoreFragment extends Fragment {
 
     public Activity activity;
 
@@ -53,8 +54,8 @@ public class ScoreFragment extends c.n.d.q {
 
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Only the two match details activities replace the activity field. Any other host keeps
         // the value passed to the constructor.
         if (context instanceof MatchDetailsActivity)
@@ -65,10 +66,10 @@ public class ScoreFragment extends c.n.d.q {
 
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Unlike PointTableFragment, the container is passed but the view is not attached. The
         // root's XML layout params are therefore resolved against that container.
-        View view = n().inflate(com.ad.live.match.livecricket.R.layout.fragment_match_score, container, false);
+        View view = getLayoutInflater().inflate(com.ad.live.match.livecricket.R.layout.fragment_match_score, container, false);
         // id is set to each view just before its lookup, so a null lookup leaves id naming exactly
         // the view that is missing. The checks run in a fixed order, and the first failure decides
         // the message.
@@ -82,7 +83,7 @@ public class ScoreFragment extends c.n.d.q {
                 View includedError = view.findViewById(com.ad.live.match.livecricket.R.id.includedError);
                 if (includedError != null) {
                     // The included error layout is bound as a LoadingBinding. It supplies
-                    // progressView and errorView, which the loading and empty states toggle.
+                    // progress and errorLayout, which the loading and empty states toggle.
                     LoadingBinding loadingBinding = LoadingBinding.bind(includedError);
                     id = com.ad.live.match.livecricket.R.id.llads;
                     LinearLayout llads = (LinearLayout) view.findViewById(com.ad.live.match.livecricket.R.id.llads);
@@ -150,21 +151,21 @@ public class ScoreFragment extends c.n.d.q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Content stays hidden and the spinner stays shown until ScoreCallback answers. Both
         // visible and empty states start from here.
         layoutBinding.clContent.setVisibility(View.GONE);
-        layoutBinding.includedError.progressView.setVisibility(View.VISIBLE);
+        layoutBinding.includedError.progress.setVisibility(View.VISIBLE);
         CricApi api = ApiClient.getInstance().getCricApi();
         GameIdHolder gameIdHolder = new GameIdHolder(gameId);
-        r request = new r();
-        r game = new r();
+        JsonObject request = new JsonObject();
+        JsonObject game = new JsonObject();
         // The game id goes under the key GAMEID, inside an entry keyed GAME_SCORE.
-        game.o("GAMEID", gameIdHolder.GAMEID);
-        request.a.put("GAME_SCORE", game);
+        game.addProperty("GAMEID", gameIdHolder.GAMEID);
+        request.add("GAME_SCORE", game);
         // ScoreCallback keeps this fragment and writes through layoutBinding when the answer
         // arrives, so the binding must still be set then.
-        api.getScorecard(request).L(new ScoreCallback(this));
+        api.getScorecard(request).enqueue(new ScoreCallback(this));
     }
 
     /**
@@ -172,8 +173,8 @@ public class ScoreFragment extends c.n.d.q {
      * calls and for answers with no scores.
      */
     public void showEmptyState() {
-        layoutBinding.includedError.progressView.setVisibility(View.GONE);
-        layoutBinding.includedError.errorView.setVisibility(View.VISIBLE);
+        layoutBinding.includedError.progress.setVisibility(View.GONE);
+        layoutBinding.includedError.errorLayout.setVisibility(View.VISIBLE);
         layoutBinding.clContent.setVisibility(View.GONE);
     }
 }

@@ -5,11 +5,14 @@ import android.util.Log;
 import app.cricket.config.DatabaseRecord;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
- * Feeds snapshots for slot 1 to LiveFragment. matchSlots must hold at least two entries.
+ * Feeds snapshots for slot 1 to LiveFragment. matchSources must hold at least two entries.
  */
-public class SecondSlotListener implements f.e.d.r.r {
+public class SecondSlotListener implements ValueEventListener {
     public final LiveFragment fragment;
 
     public SecondSlotListener(LiveFragment fragment) {
@@ -17,13 +20,13 @@ public class SecondSlotListener implements f.e.d.r.r {
     }
 
     @Override
-    public void b(f.e.d.r.a snapshot) {
-        // Index 1 must pair with matchSlots entry 1 and with matchTask2.
-        fragment.updateMatch(1, new DatabaseRecord(MyApplication.getInstance().matchSlots.get(1), fragment.matchTask2, snapshot));
+    public void onDataChange(DataSnapshot snapshot) {
+        // Index 1 must pair with matchSources entry 1 and with matchTask2.
+        fragment.updateMatch(1, new DatabaseRecord(MyApplication.getInstance().matchSources.get(1), fragment.matchTask2, snapshot));
     }
 
     @Override
-    public void a(f.e.d.r.b_2 error) {
+    public void onCancelled(DatabaseError error) {
         // Errors are only logged, and no update is made.
         Log.e("TAG", error.toString());
     }

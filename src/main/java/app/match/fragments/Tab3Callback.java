@@ -4,17 +4,17 @@ import android.util.Log;
 
 import app.cricket.config.DatabaseRecord;
 
-import f.e.d.r.a;
-import f.e.d.r.b_2;
-import f.e.d.r.r;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
 
 /**
- * Feeds snapshots for slot 3, paired with config entry 3 and matchTask4. configList needs at least
+ * Feeds snapshots for slot 3, paired with config entry 3 and matchTask4. matchSources needs at least
  * four entries, or get(3) throws.
  */
-public class Tab3Callback implements r {
+public class Tab3Callback implements ValueEventListener {
     public final LiveFragment parent;
 
     public Tab3Callback(LiveFragment parent) {
@@ -22,12 +22,12 @@ public class Tab3Callback implements r {
     }
 
     @Override
-    public void b(a snapshot) {
-        parent.updateMatch(3, new DatabaseRecord(MyApplication.getInstance().configList.get(3), parent.matchTask4, snapshot));
+    public void onDataChange(DataSnapshot snapshot) {
+        parent.updateMatch(3, new DatabaseRecord(MyApplication.getInstance().matchSources.get(3), parent.matchTask4, snapshot));
     }
 
     @Override
-    public void a(b_2 error) {
+    public void onCancelled(DatabaseError error) {
         // Errors are only logged; updateMatch is not called, so slot 3 gets no new record.
         Log.e("TAG", error.toString());
     }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import app.cricket.config.DatabaseRecord;
 
-import f.e.d.r.a;
-import f.e.d.r.b_2;
-import f.e.d.r.r;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
 
-public class Tab7Callback implements r {
+public class Tab7Callback implements ValueEventListener {
     public final LiveFragment parent;
 
     public Tab7Callback(LiveFragment parent) {
@@ -18,12 +18,12 @@ public class Tab7Callback implements r {
     }
 
     @Override
-    public void b(a snapshot) {
-        parent.updateMatch(7, new DatabaseRecord(MyApplication.getInstance().configList.get(7), parent.matchTask8, snapshot));
+    public void onDataChange(DataSnapshot snapshot) {
+        parent.updateMatch(7, new DatabaseRecord(MyApplication.getInstance().matchSources.get(7), parent.matchTask8, snapshot));
     }
 
     @Override
-    public void a(b_2 error) {
+    public void onCancelled(DatabaseError error) {
         Log.e("TAG", error.toString());
     }
 }

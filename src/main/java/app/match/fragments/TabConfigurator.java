@@ -1,11 +1,12 @@
 package app.match.fragments;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Names each tab from the pager adapter's titles.
  */
-public class TabConfigurator implements f.e.b.b.k0.d_2.b_2 {
+public class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final MatchSquadsFragment fragment;
 
     public TabConfigurator(MatchSquadsFragment fragment) {
@@ -13,8 +14,8 @@ public class TabConfigurator implements f.e.b.b.k0.d_2.b_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         // titles needs an entry for every tab position, or this throws.
-        tab.b(fragment.pagerAdapter.titles.get(position));
+        tab.setText(fragment.pagerAdapter.titles.get(position));
     }
 }

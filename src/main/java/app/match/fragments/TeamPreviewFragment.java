@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,10 +15,9 @@ import app.api.MultiApiClient;
 import app.feed.MatchDetailsResponse;
 import app.scorecard.TeamPreviewAdapter;
 
-import c.n.d.q;
-import n.c0;
-import n.d_2;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import com.ad.live.match.livecricket.R;
 
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Fetches team previews for one match, keyed by this device's ANDROID_ID. Shows them, or a "To Be
  * Updated!" note when none come back.
  */
-public class TeamPreviewFragment extends q {
+public class TeamPreviewFragment extends Fragment {
 
     public RecyclerView recyclerView;
     public TextView noDataView;
@@ -39,7 +39,7 @@ public class TeamPreviewFragment extends q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_team_preview, container, false);
         recyclerView = root.findViewById(R.id.recyclerTeamList);
         noDataView = root.findViewById(R.id.txtNoData);
@@ -48,22 +48,22 @@ public class TeamPreviewFragment extends q {
         try {
             body = new JSONObject();
             // ANDROID_ID is sent as device_id, with matchId, in the JSON request body.
-            String android_id = Settings.Secure.getString(f().getContentResolver(),
+            String android_id = Settings.Secure.getString(getActivity().getContentResolver(),
                     Settings.Secure.ANDROID_ID);
             body.put("device_id", android_id);
             body.put("matchId", matchId);
-            d_2<MatchDetailsResponse> call = MultiApiClient.getInstance().getAppApi().getTeamPreview(body.toString());
-            call.L(new f_2<MatchDetailsResponse>() {
+            Call<MatchDetailsResponse> call = MultiApiClient.getInstance().getAppApi().getTeamPreview(body.toString());
+            call.enqueue(new Callback<MatchDetailsResponse>() {
                 @Override
-                public void a(d_2<MatchDetailsResponse> call, c0<MatchDetailsResponse> response) {
+                public void onResponse(Call<MatchDetailsResponse> call, Response<MatchDetailsResponse> response) {
 
-                    MatchDetailsResponse body = response.b;
+                    MatchDetailsResponse body = response.body();
                     // A null body, a null teamList or an empty teamList all show the note.
                     if (body != null && body.teamList != null && body.teamList.size() > 0) {
                         recyclerView.setVisibility(View.VISIBLE);
                         noDataView.setVisibility(View.GONE);
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                        TeamPreviewAdapter teamPreviewAdapter = new TeamPreviewAdapter(f(), body.teamList);
+                        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+                        TeamPreviewAdapter teamPreviewAdapter = new TeamPreviewAdapter(getActivity(), body.teamList);
                         recyclerView.setAdapter(teamPreviewAdapter);
 
                     } else {
@@ -75,7 +75,7 @@ public class TeamPreviewFragment extends q {
                 }
 
                 @Override
-                public void b(d_2<MatchDetailsResponse> call, Throwable t) {
+                public void onFailure(Call<MatchDetailsResponse> call, Throwable t) {
 
                 }
             });

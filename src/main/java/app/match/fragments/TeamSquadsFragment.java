@@ -8,14 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.scorecard.PlayerAdapter;
 import app.series.squad.SquadPlayer;
 import app.ui.binding.ListBinding;
-
-import c.n.d.q;
 
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
 import com.ad.live.match.livecricket.R;
@@ -27,7 +26,7 @@ import java.util.List;
  * One team's player list inside the squads pager. The list passed to the constructor is shown as
  * is.
  */
-public class TeamSquadsFragment extends q {
+public class TeamSquadsFragment extends Fragment {
 
     public Activity activity;
     public ListBinding binding;
@@ -47,8 +46,8 @@ public class TeamSquadsFragment extends q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Replaces the constructor's activity; a host other than MatchDetailsActivity throws
         // ClassCastException.
@@ -56,8 +55,8 @@ public class TeamSquadsFragment extends q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = n().inflate(R.layout.fragment_squads, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = getLayoutInflater().inflate(R.layout.fragment_squads, container, false);
 
         RecyclerView list = (RecyclerView) v.findViewById(R.id.recyclerView);
         // recyclerView is required; without it the layout is unusable, so this throws.
@@ -71,7 +70,7 @@ public class TeamSquadsFragment extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         binding.list.setLayoutManager(layoutManager);
         adapter = new PlayerAdapter(activity, squads);

@@ -5,11 +5,14 @@ import android.util.Log;
 import app.cricket.config.DatabaseRecord;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
- * Feeds snapshots for slot 2 to LiveFragment. matchSlots must hold at least three entries.
+ * Feeds snapshots for slot 2 to LiveFragment. matchSources must hold at least three entries.
  */
-public class ThirdSlotListener implements f.e.d.r.r {
+public class ThirdSlotListener implements ValueEventListener {
     public final LiveFragment fragment;
 
     public ThirdSlotListener(LiveFragment fragment) {
@@ -17,13 +20,13 @@ public class ThirdSlotListener implements f.e.d.r.r {
     }
 
     @Override
-    public void b(f.e.d.r.a snapshot) {
-        // Index 2 must pair with matchSlots entry 2 and with matchTask3.
-        fragment.updateMatch(2, new DatabaseRecord(MyApplication.getInstance().matchSlots.get(2), fragment.matchTask3, snapshot));
+    public void onDataChange(DataSnapshot snapshot) {
+        // Index 2 must pair with matchSources entry 2 and with matchTask3.
+        fragment.updateMatch(2, new DatabaseRecord(MyApplication.getInstance().matchSources.get(2), fragment.matchTask3, snapshot));
     }
 
     @Override
-    public void a(f.e.d.r.b_2 error) {
+    public void onCancelled(DatabaseError error) {
         // Errors are only logged, and no update is made.
         Log.e("TAG", error.toString());
     }

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ad.live.match.livecricket.Activity.MainActivity;
 import com.ad.live.match.livecricket.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.scorecard.TeamPagerAdapter;
 import app.ui.binding.MatchTabBinding;
@@ -73,7 +74,7 @@ public class UpcomingFragment extends Fragment {
             ViewPager2 pager = (ViewPager2) view.findViewById(R.id.viewPager);
             if (pager != null) {
                 binding = new MatchTabBinding((ConstraintLayout) view, tabs, pager);
-                return binding.rootView;
+                return binding.root;
             }
         }
         String resourceName = view.getResources().getResourceName(missingId);
@@ -94,7 +95,7 @@ public class UpcomingFragment extends Fragment {
             Bundle savedInstanceState
     ) {
 
-        pagerAdapter = new TeamPagerAdapter(((MainActivity) hostActivity).u(), ((MainActivity) hostActivity).k_3);
+        pagerAdapter = new TeamPagerAdapter(((MainActivity) hostActivity).getSupportFragmentManager(), ((MainActivity) hostActivity).getLifecycle());
 
         pagerAdapter.fragments.add(new MatchesFragment(hostActivity, "IPL", 1, "1"));
         pagerAdapter.titles.add("IPL");
@@ -108,12 +109,12 @@ public class UpcomingFragment extends Fragment {
         binding.pager.setAdapter(pagerAdapter);
         binding.pager.setOffscreenPageLimit(3);
 
-        new f.e.b.b.k0.d_2(binding.tabs, binding.pager, new f.e.b.b.k0.d_2.b_2() {
+        new TabLayoutMediator(binding.tabs, binding.pager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void a(TabLayout.g_2 tab, int position) {
-                tab.b(pagerAdapter.titles.get(position));
+            public void onConfigureTab(TabLayout.Tab tab, int position) {
+                tab.setText(pagerAdapter.titles.get(position));
             }
-        }).a();
+        }).attach();
 
     }
 }

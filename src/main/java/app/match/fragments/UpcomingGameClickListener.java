@@ -1,5 +1,7 @@
 package app.match.fragments;
 
+import app.ads.IntervalAdManager;
+import app.cricket.match.MatchInfo;
 import app.scorecard.MatchAdapter;
 
 /**
@@ -13,5 +15,9 @@ public class UpcomingGameClickListener implements MatchAdapter.MatchClickListene
         this.fragment = fragment;
     }
 
+    @Override
+    public void onClick(int position, MatchInfo match) {
+        new IntervalAdManager().show(fragment.hostActivity, new GameAdCloseListener(this, match));
+    }
 
 }

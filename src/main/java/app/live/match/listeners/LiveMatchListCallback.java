@@ -16,14 +16,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n.c0;
-import n.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills the live match list from a response. Only the success callback changes the UI, and only
  * when a body is present.
  */
-public class LiveMatchListCallback implements f_2<MatchDetailsResponse> {
+public class LiveMatchListCallback implements Callback<MatchDetailsResponse> {
   public final LiveMatchListActivity activity;
 
   public LiveMatchListCallback(LiveMatchListActivity activity) {
@@ -31,9 +32,9 @@ public class LiveMatchListCallback implements f_2<MatchDetailsResponse> {
   }
 
   @Override
-  public void a(n.d_2<MatchDetailsResponse> call, c0<MatchDetailsResponse> response) {
+  public void onResponse(Call<MatchDetailsResponse> call, Response<MatchDetailsResponse> response) {
     // A null body only logs, so the progress bar stays visible.
-    MatchDetailsResponse data = response.b;
+    MatchDetailsResponse data = response.body();
     if (data != null) {
       this.activity.probr.setVisibility(View.GONE);
       // A missing or empty list hides the recycler and shows the no-data text instead.
@@ -45,11 +46,11 @@ public class LiveMatchListCallback implements f_2<MatchDetailsResponse> {
       }
       this.activity.recyclerLiveMatch.setVisibility(View.VISIBLE);
       this.activity.txtNoData.setVisibility(View.GONE);
-      this.activity.recyclerLiveMatch.setLayoutManager(new LinearLayoutManager(1, false));
+      this.activity.recyclerLiveMatch.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
       List<CricketMatch> matches = new ArrayList();
       List<CricketMatch> left = new ArrayList();
       List<CricketMatch> right = new ArrayList();
-      List<CricketMatch> result = new ArrayList();
+      ArrayList<CricketMatch> result = new ArrayList();
       // Split into matches that start later and matches that already started
       for (int i = 0; i < data.cricketList.size(); i++) {
         // A start time strictly after now goes into the first group in feed order; a start time at
@@ -83,7 +84,7 @@ public class LiveMatchListCallback implements f_2<MatchDetailsResponse> {
   }
 
   @Override
-  public void b(n.d_2<MatchDetailsResponse> call, Throwable t) {
+  public void onFailure(Call<MatchDetailsResponse> call, Throwable t) {
     Log.e("Livematchresponsds", "Fails");
   }
 }

@@ -19,9 +19,9 @@ public class SeriesMatchesScrollListener extends RecyclerView.OnScrollListener {
     // Only downward scrolls can start a load, and only while the last page has not been reached.
     if (!this.activity.isLastPage && dy > 0) {
       // recyclerview observe when scrolling down
-      this.activity.visibleItemCount = this.layoutManager.y();
-      this.activity.totalItemCount = this.layoutManager.I();
-      this.activity.pastVisibleItems = this.layoutManager.k1();
+      this.activity.visibleItemCount = this.layoutManager.getChildCount();
+      this.activity.totalItemCount = this.layoutManager.getItemCount();
+      this.activity.pastVisibleItems = this.layoutManager.findFirstVisibleItemPosition();
       if (this.activity.canLoadMore) {
         // Visible plus past-visible items reaching the total means the end is shown, e.g. 5 + 15
         // >= 20. canLoadMore is cleared first so repeated scroll events request one page. Nothing

@@ -1,0 +1,77 @@
+package app.match.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ad.live.match.livecricket.R;
+import com.ad.live.match.livecricket.Utils.MyApplication;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import app.cricket.config.ConfigBundle;
+import app.remote.RemoteConfig;
+
+/**
+ * Shows the match of the first live source, kept up to date through MatchHubListener.
+ */
+public class LiveMatchFragment extends Fragment {
+
+    public ProgressBar progressBar;
+    public LinearLayout contentLayout;
+    public TextView seriesText;
+    public TextView team1Text;
+    public TextView team2Text;
+    public TextView matchInfoText;
+    public TextView noDataText;
+    public DatabaseReference matchReference;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_live_match, container, false);
+        progressBar = (ProgressBar) view.findViewById(R.id.progress);
+        contentLayout = (LinearLayout) view.findViewById(R.id.contentLayout);
+        seriesText = (TextView) view.findViewById(R.id.txtSeries);
+        team1Text = (TextView) view.findViewById(R.id.txtTeam1);
+        team2Text = (TextView) view.findViewById(R.id.txtTeam2);
+        matchInfoText = (TextView) view.findViewById(R.id.txtMatchInfo);
+        noDataText = (TextView) view.findViewById(R.id.txtNoData);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        matchReference = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(0))
+                .getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchReference.addValueEventListener(new MatchHubListener(this));
+    }
+
+    public void bindMatchData(DataSnapshot snapshot) {
+        ConfigBundle configBundle = snapshot.getValue(ConfigBundle.class);
+        // A source without a match node shows the no-data state.
+        if (configBundle == null || configBundle.dln == null) {
+            showNoData();
+            return;
+        }
+        progressBar.setVisibility(View.GONE);
+        noDataText.setVisibility(View.GONE);
+        contentLayout.setVisibility(View.VISIBLE);
+        seriesText.setText(configBundle.dln.s);
+        team1Text.setText(configBundle.dln.t);
+        team2Text.setText(configBundle.dln.t1);
+        matchInfoText.setText(configBundle.dln.mi);
+    }
+
+    public void showNoData() {
+        progressBar.setVisibility(View.GONE);
+        contentLayout.setVisibility(View.GONE);
+        noDataText.setVisibility(View.VISIBLE);
+    }
+}
