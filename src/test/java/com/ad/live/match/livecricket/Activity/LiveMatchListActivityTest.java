@@ -32,8 +32,6 @@ public class LiveMatchListActivityTest {
 
     @BeforeClass
     public static void server() {
-        // Retrofit delivers callbacks on the main looper only on a Dalvik VM, as on a device.
-        System.setProperty("java.vm.name", "Dalvik");
         TestSupport.startServer();
     }
 

@@ -34,8 +34,6 @@ public class PredicationDetailsActivityTest {
 
     @BeforeClass
     public static void server() {
-        // Retrofit delivers callbacks on the main looper only on a Dalvik VM, as on a device.
-        System.setProperty("java.vm.name", "Dalvik");
         base = TestSupport.startServer();
     }
 

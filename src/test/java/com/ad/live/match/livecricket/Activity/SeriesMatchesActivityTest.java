@@ -31,8 +31,6 @@ public class SeriesMatchesActivityTest {
 
     @BeforeClass
     public static void server() {
-        // Retrofit delivers callbacks on the main looper only on a Dalvik VM, as on a device.
-        System.setProperty("java.vm.name", "Dalvik");
         TestSupport.startServer();
     }
 
