@@ -133,7 +133,7 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 headerRowHolder.binding.gameMatchNoText.setText(seriesGameInfo.gameTimeLeft);
                 headerRowHolder.binding.teamOneText.setText(seriesGameInfo.team1);
                 headerRowHolder.binding.teamTwoText.setText(seriesGameInfo.team2);
-                // The calls that fill imgTeam1 and imgTeam2 are skipped once the activity is
+                // The calls that fill teamOneImage and teamTwoImage are skipped once the activity is
                 // finishing.
                 if (!this.activity.isFinishing()) {
                     RequestManager requestManager = Glide.with(this.activity);

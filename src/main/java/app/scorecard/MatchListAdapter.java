@@ -40,12 +40,12 @@ import java.util.List;
 
 /**
  * Shows either played-match scorecards or upcoming fixtures, with a native ad slot after every
- * spanCount games. Ad slots are null entries in matches and use view type 91.
+ * spanCount games. Ad slots are null entries in list and use view type 91.
  */
 public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Activity activity;
-    public List<ScheduleGame> matches = new ArrayList<>();
+    public List<ScheduleGame> list = new ArrayList<>();
     public MatchClickListener listener;
     /**
      * Read only by refreshMatches. Changing it later has no effect until refreshMatches runs
@@ -65,7 +65,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public MatchListAdapter(Activity activity, int viewType, List<ScheduleGame> list, MatchClickListener listener) {
         this.activity = activity;
-        this.matches = list;
+        this.list = list;
         this.listener = listener;
         this.viewType = viewType;
         // No notify here, since the adapter is not yet attached to a RecyclerView.
@@ -198,50 +198,50 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Rebuilds matches with ad slots. With spanCount 4 and 10 games the result is g0..g3, null,
+     * Rebuilds list with ad slots. With spanCount 4 and 10 games the result is g0..g3, null,
      * g4..g7, null, g8, g9, which is 12 entries.
      */
     public void refreshMatches(boolean notify) {
         // Strips earlier ad slots first, so calling this again does not stack extra nulls.
-        matches.removeAll(Collections.singleton(null));
+        list.removeAll(Collections.singleton(null));
         // A null entry marks an ad slot, inserted after every spanCount items
         List<ScheduleGame> listnew = new ArrayList<>();
-        for (int i = 0; i < matches.size(); i++) {
+        for (int i = 0; i < list.size(); i++) {
             // Inner slots appear only when there are more than spanCount games. With exactly 4
             // games no null is added here.
-            if (matches.size() > spanCount && i != 0 && i % spanCount == 0) {
+            if (list.size() > spanCount && i != 0 && i % spanCount == 0) {
                 listnew.add(null);
             }
-            listnew.add(matches.get(i));
+            listnew.add(list.get(i));
         }
         // A list whose size is a multiple of spanCount ends with one slot. So 4 games give 5
         // entries and 8 games give 10, while 3 games or an empty list get none.
-        if (matches.size() > 0 && matches.size() % spanCount == 0) {
+        if (list.size() > 0 && list.size() % spanCount == 0) {
             listnew.add(null);
         }
-        // From here on matches is a new ArrayList and no longer the caller's list.
-        matches = listnew;
+        // From here on list is a new ArrayList and no longer the caller's list.
+        list = listnew;
         if (notify) notifyDataSetChanged();
     }
 
 
     @Override
     public int getItemCount() {
-        return matches.size();
+        return list.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // A null entry is always an ad slot. Every game shares the single viewType set at
         // construction.
-        return matches.get(position) != null ? viewType : 91;
+        return list.get(position) != null ? viewType : 91;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The upcoming-match layout.
         if (getItemViewType(i) == 1) {
-            final ScheduleGame model = matches.get(i);
+            final ScheduleGame model = list.get(i);
             MatchViewHolder holder1 = (MatchViewHolder) holder;
             holder1.binding.days.setVisibility(View.VISIBLE);
             holder1.binding.gameMatchNoText.setText(model.game_time_left);
@@ -308,8 +308,8 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 public void onClick(View v) {
                     MatchClickListener clickListener = MatchListAdapter.this.listener;
                     holder.getAdapterPosition();
-                    // The game is read from matches when the row is clicked, not when it is bound.
-                    ScheduleGame game = MatchListAdapter.this.matches.get(holder.getAdapterPosition());
+                    // The game is read from list when the row is clicked, not when it is bound.
+                    ScheduleGame game = MatchListAdapter.this.list.get(holder.getAdapterPosition());
                     // The listener must be a MatchItemListener, or this cast throws when the row
                     // is clicked. MatchClickListener itself declares nothing.
                     MatchItemListener itemListener = (MatchItemListener) clickListener;
@@ -321,7 +321,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else if (getItemViewType(i) == 0) {
             // Played matches read everything from the first scorecard entry, so scorecard must
             // hold at least one entry.
-            final ScheduleGame model = matches.get(i);
+            final ScheduleGame model = list.get(i);
             ScorecardViewHolder holder1 = (ScorecardViewHolder) holder;
 
             if (!activity.isFinishing()) {
@@ -353,7 +353,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 public void onClick(View v) {
                     MatchClickListener clickListener = MatchListAdapter.this.listener;
                     holder.getAdapterPosition();
-                    ScheduleGame game = MatchListAdapter.this.matches.get(holder.getAdapterPosition());
+                    ScheduleGame game = MatchListAdapter.this.list.get(holder.getAdapterPosition());
                     MatchItemListener itemListener = (MatchItemListener) clickListener;
                     new IntervalAdManager().show(itemListener.fragment.activity, new MatchAdClosedListener(itemListener, game));
                 }

@@ -124,8 +124,7 @@ public class MatchesFragment extends Fragment {
                 // stays false, so scrolling asks for no further page.
                 if(response.isSuccessful() && response.body() != null) {
                     try {
-                        // Converts the raw body into ScheduleResponse with a default Gson
-                        // instance (default settings, no extra type adapters).
+                        // Gson instance with default settings and no extra type adapters
                         ScheduleResponse scheduleResponse = new Gson().fromJson(response.body(), ScheduleResponse.class);
                         // An empty page marks the end of the schedule for this date and type.
                         if (scheduleResponse.gameSchedulesv1Result.size() > 0) {
@@ -135,7 +134,7 @@ public class MatchesFragment extends Fragment {
                             if (adapter == null)
                                 setupRecycler();
                             else {
-                                adapter.matches = matches;
+                                adapter.list = matches;
                                 adapter.refreshMatches(true);
                                 hasMore = true;
                             }
@@ -180,9 +179,9 @@ public class MatchesFragment extends Fragment {
                         // request is pending and more data may exist.
                         if(!noMoreData) {
                             if (dy > 0) {
-                                firstVisible = layoutManager.findFirstVisibleItemPosition();
+                                firstVisible = layoutManager.getChildCount();
                                 totalCount = layoutManager.getItemCount();
-                                visibleCount = layoutManager.getChildCount();
+                                visibleCount = layoutManager.findFirstVisibleItemPosition();
 
                                 if (hasMore) {
                                     // Example: firstVisible 15 + visibleCount 6 >= totalCount 21

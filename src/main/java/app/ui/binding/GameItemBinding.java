@@ -102,11 +102,6 @@ public final class GameItemBinding {
         this.venue = venue;
     }
 
-    @NonNull
-    public LinearLayout getRoot() {
-        return rootView;
-    }
-
     // The first lookup that returns null ends the block, and its id is reported. rootView must be
     // a LinearLayout, or the cast throws ClassCastException.
     @NonNull

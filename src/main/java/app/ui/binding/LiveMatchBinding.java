@@ -126,11 +126,6 @@ public final class LiveMatchBinding {
         this.tvcountDown = tvcountDown;
     }
 
-    @NonNull
-    public LinearLayout getRoot() {
-        return rootLayout;
-    }
-
     // The first lookup that returns null ends the block, and its id is reported. rootView must be
     // a LinearLayout, or the cast throws ClassCastException.
     @NonNull

@@ -1,12 +1,9 @@
 package app.ui.binding;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import com.ad.live.match.livecricket.R;
 
 /**
  * One team row of a points table, from R.layout.item_mi_point. The root is held twice: as
@@ -69,70 +66,5 @@ public final class PointsRowBinding {
     @NonNull
     public LinearLayout getRoot() {
         return rootView;
-    }
-
-    // The first lookup that returns null ends the block, and its id is reported. rootView must be
-    // a LinearLayout, or the cast throws ClassCastException.
-    @NonNull
-    public static PointsRowBinding bind(@NonNull View rootView) {
-        int id;
-
-        missingId:
-        {
-            id = R.id.llitem;
-            LinearLayout llitem = rootView.findViewById(id);
-            if (llitem == null) {
-                break missingId;
-            }
-
-            LinearLayout rowLayout = (LinearLayout) rootView;
-
-            id = R.id.team;
-            AppCompatTextView team = rootView.findViewById(id);
-            if (team == null) {
-                break missingId;
-            }
-
-            id = R.id.tvloose;
-            AppCompatTextView tvloose = rootView.findViewById(id);
-            if (tvloose == null) {
-                break missingId;
-            }
-
-            id = R.id.tvnr;
-            AppCompatTextView tvnr = rootView.findViewById(id);
-            if (tvnr == null) {
-                break missingId;
-            }
-
-            id = R.id.tvnrr;
-            AppCompatTextView tvnrr = rootView.findViewById(id);
-            if (tvnrr == null) {
-                break missingId;
-            }
-
-            id = R.id.tvplayed;
-            AppCompatTextView tvplayed = rootView.findViewById(id);
-            if (tvplayed == null) {
-                break missingId;
-            }
-
-            id = R.id.tvpts;
-            AppCompatTextView tvpts = rootView.findViewById(id);
-            if (tvpts == null) {
-                break missingId;
-            }
-
-            id = R.id.tvw;
-            AppCompatTextView tvw = rootView.findViewById(id);
-            if (tvw == null) {
-                break missingId;
-            }
-
-            return new PointsRowBinding((LinearLayout) rootView, llitem, rowLayout, team, tvloose, tvnr, tvnrr, tvplayed, tvpts, tvw);
-        }
-
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

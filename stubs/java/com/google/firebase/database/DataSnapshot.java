@@ -6,25 +6,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 public class DataSnapshot {
-    private final String key;
     private final JsonElement json;
 
-    DataSnapshot(String key, JsonElement json) {
-        this.key = key;
+    DataSnapshot(JsonElement json) {
         this.json = json;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public boolean exists() {
         return json != null && !json.isJsonNull();
-    }
-
-    /** The plain value: Map, List, String, Double or Boolean as Gson parses it, or null. */
-    public Object getValue() {
-        return new Gson().fromJson(json, Object.class);
     }
 
     public <T> T getValue(Class<T> valueType) {

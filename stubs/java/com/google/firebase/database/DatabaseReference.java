@@ -9,11 +9,11 @@ import android.os.Looper;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+
+import okio.Okio;
 
 public class DatabaseReference {
     private final String url;
@@ -54,9 +54,8 @@ public class DatabaseReference {
                     });
                     return;
                 }
-                JsonElement json = JsonParser.parseString(readBody(connection.getInputStream()));
-                String key = path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
-                final DataSnapshot snapshot = new DataSnapshot(key, json);
+                JsonElement json = JsonParser.parseString(Okio.buffer(Okio.source(connection.getInputStream())).readUtf8());
+                final DataSnapshot snapshot = new DataSnapshot(json);
                 main.post(new Runnable() {
                     @Override
                     public void run() {
@@ -74,20 +73,6 @@ public class DatabaseReference {
                     listener.onCancelled(error);
                 }
             });
-        }
-    }
-
-    private static String readBody(InputStream in) throws IOException {
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
-        } finally {
-            in.close();
         }
     }
 }

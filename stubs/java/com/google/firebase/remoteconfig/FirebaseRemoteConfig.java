@@ -13,13 +13,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
+
+import okio.Okio;
 
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
@@ -101,7 +101,7 @@ public class FirebaseRemoteConfig {
             if (code != 200) {
                 throw new IOException("HTTP " + code + " for " + location);
             }
-            JsonObject object = JsonParser.parseString(readBody(connection.getInputStream())).getAsJsonObject();
+            JsonObject object = JsonParser.parseString(Okio.buffer(Okio.source(connection.getInputStream())).readUtf8()).getAsJsonObject();
             Map<String, String> values = new HashMap<>();
             for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
                 JsonElement value = entry.getValue();
@@ -110,20 +110,6 @@ public class FirebaseRemoteConfig {
             return values;
         } finally {
             connection.disconnect();
-        }
-    }
-
-    private static String readBody(InputStream in) throws IOException {
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
-        } finally {
-            in.close();
         }
     }
 }
