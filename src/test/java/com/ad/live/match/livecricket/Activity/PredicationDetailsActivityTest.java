@@ -11,9 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ad.live.match.livecricket.Utils.Constant;
 
-import com.squareup.picasso.Picasso;
-
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +32,6 @@ public class PredicationDetailsActivityTest {
     @BeforeClass
     public static void server() {
         base = TestSupport.startServer();
-    }
-
-    /** On a device Picasso's own provider gives it the context; Robolectric starts no library provider. */
-    @Before
-    public void picasso() {
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // set by an earlier test in this sandbox
-        }
     }
 
     static PredicationDetailsActivity open(String matchId) {
