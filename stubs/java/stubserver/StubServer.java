@@ -183,8 +183,8 @@ public class StubServer {
                 return obj("ServerDateTime", serverTime, "allscore", all, "scorecardsv1Result", innings);
             }
             case "game_mom_v5":
-                // An unknown game, or one without a man of the match, gets an empty answer.
-                if (game == null || !game.has("PLAYER")) return JsonNull.INSTANCE;
+                // An unknown game, or one without a man of the match, gets a null result.
+                if (game == null || !game.has("PLAYER")) return obj("game_momResult", null);
                 put(r, "PNAME", str(game, "PLAYER"), "PIMAGE", game.has("PLAYERIMAGE") ? str(game, "PLAYERIMAGE") : "");
                 return obj("game_momResult", r);
             case "game_odds_v5": {
@@ -206,7 +206,7 @@ public class StubServer {
                 return obj("live_onResult", r);
             }
             case "game_privovia_v5":
-                put(r, "FANCY_ODDS_LIST", game != null && game.has("fancy") ? str(game, "fancy") : "",
+                put(r, "FANCY_ODDS_LIST", game != null && game.has("fancy") ? str(game, "fancy") : null,
                         "GAME_TIME", game == null ? "" : String.valueOf(startOf(game, now)));
                 return obj("game_privoviaResult", r);
             case "game_squads_v5":

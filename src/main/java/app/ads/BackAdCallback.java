@@ -9,6 +9,9 @@ import com.ad.live.match.livecricket.Utils.Constant;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import app.prefs.PreferenceFile;
+import app.prefs.provider.PreferenceProvider;
+
 /**
  * Full-screen callbacks for the back-press interstitial. All shared state lives in BackAdManager's
  * static fields.
@@ -37,9 +40,14 @@ public class BackAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("loadAd", "The ad failed to show.");
         // The failed ad is dropped and the fallback screen opens instead, with BACK_ADS set to
-        // true.
+        // true; with the fallback off the pending action runs at once.
         BackAdManager.interstitialAd = null;
         Log.e(Constant.q, "loadInterAds onAdFailedToShowFullScreenContent");
+        if (!((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+            if (BackAdManager.closeListener != null)
+                BackAdManager.closeListener.onAdClosed();
+            return;
+        }
         Activity current = BackAdManager.currentActivity;
         Intent intent = new Intent(current, QurekaInterActivity.class);
         intent.putExtra("BACK_ADS", true);

@@ -9,6 +9,9 @@ import com.ad.live.match.livecricket.Utils.Constant;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import app.prefs.PreferenceFile;
+import app.prefs.provider.PreferenceProvider;
+
 /**
  * Full-screen callbacks for the interval interstitial. They use IntervalAdManager's static fields.
  */
@@ -36,9 +39,14 @@ public class IntervalAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("loadAd", "The ad failed to show.");
         // The failed ad is dropped, and the fallback screen opens with BACK_ADS false to mark the
-        // interval flow.
+        // interval flow; with the fallback off the pending action runs at once.
         IntervalAdManager.interstitialAd = null;
         Log.e(Constant.q, "loadInterAds onAdFailedToShowFullScreenContent");
+        if (!((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+            if (IntervalAdManager.closeListener != null)
+                IntervalAdManager.closeListener.onAdClosed();
+            return;
+        }
         Activity current = IntervalAdManager.currentActivity;
         Intent intent = new Intent(current, QurekaInterActivity.class);
         intent.putExtra("BACK_ADS", false);

@@ -179,7 +179,7 @@ public class NativeAdHelper {
         }
 
         // The call-to-action becomes INVISIBLE rather than GONE, so it keeps its space in the
-        // layout. Only its visibility is changed here.
+        // layout.
         if (nativeAd.getCallToAction() == null) {
             if (nativeAdView.getCallToActionView() != null) {
                 Objects.requireNonNull(nativeAdView.getCallToActionView()).setVisibility(View.INVISIBLE);
@@ -187,6 +187,7 @@ public class NativeAdHelper {
         } else {
             if (nativeAdView.getCallToActionView() != null) {
                 Objects.requireNonNull(nativeAdView.getCallToActionView()).setVisibility(View.VISIBLE);
+                ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
 
         }

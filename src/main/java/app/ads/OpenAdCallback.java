@@ -25,8 +25,8 @@ public class OpenAdCallback extends FullScreenContentCallback {
     }
 
     /**
-     * When showing fails, this callback does not call the listener. It only refetches and may show
-     * the fallback.
+     * When showing fails, this callback refetches and may show the fallback; with the fallback off
+     * it calls the listener at once.
      */
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         this.ads.appOpenAd = null;
@@ -35,6 +35,8 @@ public class OpenAdCallback extends FullScreenContentCallback {
 
         if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
             ads.showQurekaAd(this.ads.currentActivity);
+        } else if (this.callback != null) {
+            this.callback.onAdClosed();
         }
     }
 

@@ -90,7 +90,7 @@ public class MultiApiClient {
     }
 
     public MainApi getAppApi() {
-        return fantasyRetrofit.create(MainApi.class);
+        return appRetrofit.create(MainApi.class);
     }
 
 }

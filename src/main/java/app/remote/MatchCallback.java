@@ -4,8 +4,6 @@ import android.util.Log;
 
 import com.ad.live.match.livecricket.Utils.Constant;
 
-import java.util.Objects;
-
 import app.feed.FeedResponse;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -24,7 +22,7 @@ public class MatchCallback implements Callback<FeedResponse> {
 
     @Override
     public void onFailure(Call<FeedResponse> call, Throwable t) {
-        Log.e(Constant.TAG, Constant.TAG + Objects.requireNonNull(t.getMessage()));
+        Log.e(Constant.TAG, Constant.TAG + t.getMessage());
 
 
     }

@@ -23,9 +23,6 @@ public final class RemoteConfig {
 
     public final void fetchConfig() {
         FirebaseRemoteConfig config = getConfig();
-        // This is reset on every call, so any value assigned to fetchIntervalSeconds before
-        // calling is never used and the fetch always uses 60 seconds.
-        fetchIntervalSeconds = 60L;
         long fetchIntervalSec = fetchIntervalSeconds;
         config.fetch(fetchIntervalSec)
                 .addOnCompleteListener((Task<Void> task) -> {

@@ -40,8 +40,11 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int i) {
         ChannelViewHolder channelViewHolder = (ChannelViewHolder) viewHolder;
         channelViewHolder.binding.options.setText(this.channels[i]);
-        // The first row hides the top space and the last row shows the bottom space. With a single
-        // channel only the first branch runs, so the bottom space is not shown.
+        // The first row hides the top space and the last row shows the bottom space; the others
+        // show only the top one. With a single channel only the first branch runs, so the bottom
+        // space is not shown.
+        channelViewHolder.binding.spaceTop.setVisibility(View.VISIBLE);
+        channelViewHolder.binding.spaceBottom.setVisibility(View.GONE);
         if (viewHolder.getAdapterPosition() == 0) {
             channelViewHolder.binding.spaceTop.setVisibility(View.GONE);
         } else if (viewHolder.getAdapterPosition() == this.channels.length - 1) {

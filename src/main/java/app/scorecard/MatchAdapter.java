@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -131,8 +132,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         gameTeam1 = matchInfo.team1;
         gameTeam2 = matchInfo.team2;
 
-        // Any other gameType leaves gameTypeText and the tag tint as the previous bind of this
-        // holder set them.
+        // Any other gameType shows its own name with the tag untinted.
         if(matchInfo.gameType.equalsIgnoreCase("T20")){
             binding.gameTypeText.setText("T20");
             binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
@@ -148,6 +148,10 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         else if(matchInfo.gameType.equalsIgnoreCase("IPL")){
             binding.gameTypeText.setText("IPL");
             binding.tag.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
+        }
+        else {
+            binding.gameTypeText.setText(matchInfo.gameType);
+            binding.tag.clearColorFilter();
         }
 
         if (!activity.isFinishing()) {
@@ -204,6 +208,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (matchInfo.tEAM1Prediction.equalsIgnoreCase("")) {
             binding.pollCons.setVisibility(View.GONE);
         } else {
+            binding.pollCons.setVisibility(View.VISIBLE);
             binding.progressOne.setText(matchInfo.tEAM1Prediction + "%");
             binding.progressOne.setValue(Float.parseFloat(matchInfo.tEAM1Prediction));
 
@@ -233,9 +238,13 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         long seconds = TimeUnit.MILLISECONDS.toSeconds(mils);
 
         // A countdown runs only when more than 10 s remain. With 90 s left, a 90,000 ms timer
-        // ticks every second.
+        // ticks every second. The holder's timer from its previous match is cancelled first.
+        LiveMatchViewHolder holder = (LiveMatchViewHolder) viewHolder;
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
         if (seconds > 10) {
-            new MatchCountdownTimer(MatchAdapter.this, seconds * 1000,
+            holder.countDownTimer = new MatchCountdownTimer(MatchAdapter.this, seconds * 1000,
                     1000, binding, viewHolder).start();
         } else {
             binding.tvcountDown.setText("00:00:00");
@@ -256,6 +265,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public class LiveMatchViewHolder extends RecyclerView.ViewHolder {
         public LiveMatchBinding binding;
+        public CountDownTimer countDownTimer;
 
         public LiveMatchViewHolder(LiveMatchBinding binding) {
             super(binding.rootLayout);

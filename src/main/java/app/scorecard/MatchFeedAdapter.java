@@ -182,7 +182,8 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 headerRowHolder.binding.venueText.setText(seriesGameInfo.scorecard.get(0).result);
             }
             headerRowHolder.binding.gameType.setText(seriesGameInfo.gameInfo + " Match");
-            // The gameType match ignores case. Each known type gets its own tag tint.
+            // The gameType match ignores case. Each known type gets its own tag tint; any other shows
+        // its name untinted.
             if (seriesGameInfo.gameType.equalsIgnoreCase("T20")) {
                 headerRowHolder.binding.gameTypeText.setText("T20");
                 headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
@@ -195,6 +196,9 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             } else if (seriesGameInfo.gameType.equalsIgnoreCase("IPL")) {
                 headerRowHolder.binding.gameTypeText.setText("IPL");
                 headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
+            } else {
+                headerRowHolder.binding.gameTypeText.setText(seriesGameInfo.gameType);
+                headerRowHolder.binding.tag.clearColorFilter();
             }
             // gameTime is taken as seconds. Multiplying by 1000L keeps the product a long, so
             // 1,700,000,000 seconds becomes 1,700,000,000,000 ms without int overflow.
@@ -202,7 +206,7 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     MatchListener matchListener = MatchFeedAdapter.this.listener;
-                    viewHolder.getAdapterPosition();
+                    if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     SeriesGameInfo clickedMatch = MatchFeedAdapter.this.matches.get(viewHolder.getAdapterPosition());
                     // The listener passed to the constructor must be a SeriesMatchesListener, or
                     // this cast throws ClassCastException on click.

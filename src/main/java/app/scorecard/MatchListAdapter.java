@@ -307,7 +307,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onClick(View v) {
                     MatchClickListener clickListener = MatchListAdapter.this.listener;
-                    holder.getAdapterPosition();
+                    if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // The game is read from list when the row is clicked, not when it is bound.
                     ScheduleGame game = MatchListAdapter.this.list.get(holder.getAdapterPosition());
                     // The listener must be a MatchItemListener, or this cast throws when the row
@@ -352,7 +352,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onClick(View v) {
                     MatchClickListener clickListener = MatchListAdapter.this.listener;
-                    holder.getAdapterPosition();
+                    if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     ScheduleGame game = MatchListAdapter.this.list.get(holder.getAdapterPosition());
                     MatchItemListener itemListener = (MatchItemListener) clickListener;
                     new IntervalAdManager().show(itemListener.fragment.activity, new MatchAdClosedListener(itemListener, game));

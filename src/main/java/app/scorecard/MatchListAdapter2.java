@@ -117,13 +117,17 @@ public class MatchListAdapter2 extends RecyclerView.Adapter {
             new NativeAdHelper().showIplNativeAds(this.activity, matchViewHolder.adContainer, matchViewHolder.nativeAdFrame, matchViewHolder.adSpaceText, Constant.n);
         } else {
             String team1Image = cricketMatch.team1Image;
-            // Null or empty image fields are skipped for that logo.
+            // Null or empty image fields clear that logo.
             if (team1Image != null && !team1Image.isEmpty()) {
                 Glide.with(this.activity).load(cricketMatch.team1Image).into(matchViewHolder.team1Logo);
+            } else {
+                Glide.with(this.activity).clear(matchViewHolder.team1Logo);
             }
             String team2Image = cricketMatch.team2Image;
             if (team2Image != null && !team2Image.isEmpty()) {
                 Glide.with(this.activity).load(cricketMatch.team2Image).into(matchViewHolder.team2Logo);
+            } else {
+                Glide.with(this.activity).clear(matchViewHolder.team2Logo);
             }
             matchViewHolder.team1NameView.setText(cricketMatch.team1Name);
             matchViewHolder.viewCountView.setText(cricketMatch.viewCount);

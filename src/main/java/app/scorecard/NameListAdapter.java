@@ -57,8 +57,11 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         NameRowHolder nameRowHolder = (NameRowHolder) viewHolder;
         nameRowHolder.binding.options.setText(this.names[i]);
 
-        // The first row hides its top spacer and the last row shows its bottom spacer. With a
-        // single name, position 0 is both first and last, and only the top spacer changes.
+        // The first row hides its top spacer and the last row shows its bottom spacer; the others
+        // show only the top one. With a single name, position 0 is both first and last, and only
+        // the top spacer changes.
+        nameRowHolder.binding.spaceTop.setVisibility(View.VISIBLE);
+        nameRowHolder.binding.spaceBottom.setVisibility(View.GONE);
         if (viewHolder.getAdapterPosition() == 0) {
             nameRowHolder.binding.spaceTop.setVisibility(View.GONE);
         } else if (viewHolder.getAdapterPosition() == this.names.length - 1) {

@@ -142,6 +142,8 @@ public class PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // positions 2, 4 and 6 get it, and those at 1, 3 and 5 do not.
             if (i % 2 == 0) {
                 pointsRowHolder.binding.llitem.setBackgroundResource(R.drawable.balling_shape_roundedd);
+            } else {
+                pointsRowHolder.binding.llitem.setBackgroundResource(0);
             }
         }
     }

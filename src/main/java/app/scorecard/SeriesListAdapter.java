@@ -130,7 +130,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onClick(View v) {
                     SeriesClickListener clickListener = SeriesListAdapter.this.listener;
-                    gameViewHolder.getAdapterPosition();
+                    if (gameViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // The series is read from list at click time.
                     SeriesInfo item = SeriesListAdapter.this.list.get(gameViewHolder.getAdapterPosition());
                     // The listener must be a SeriesNavigator, or the click throws

@@ -68,6 +68,8 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
             h.titleText.setVisibility(View.GONE);
         }
 
+        // Only a locked team's row takes taps; the listener is set again below for one.
+        h.clickLayout.setOnClickListener(null);
         // The spinner is shown before each load, and both callbacks hide it, so a failed load
         // never leaves it spinning.
         if (team.image != null && team.image.length() > 0) {
@@ -103,6 +105,8 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
                 });
                 if (team.hideTitle != null && team.hideTitle.length() > 0) {
                     h.hideTitleText.setText(team.hideTitle);
+                } else {
+                    h.hideTitleText.setText("Tap to unlock");
                 }
             } else // show team
             {
@@ -125,6 +129,8 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
             // No image loads here, so no callback will hide the spinner; it is hidden directly and
             // the placeholder is shown.
             h.progressBar.setVisibility(View.GONE);
+            h.lockTeamLayout.setVisibility(View.GONE);
+            h.showTeamLayout.setVisibility(View.VISIBLE);
             h.bannerImage.setImageResource(R.drawable.ic_comminsoon);
         }
 

@@ -19,8 +19,11 @@ import app.prefs.provider.PreferenceProvider;
 
 import com.ad.live.match.livecricket.Activity.QurekaInterActivity;
 import com.ad.live.match.livecricket.Activity.QurekaOpenActivity;
+import com.ad.live.match.livecricket.Ads.OpenAds;
 import com.ad.live.match.livecricket.R;
 import com.ad.live.match.livecricket.Utils.Constant;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -127,6 +130,44 @@ public class AdFlowsTest {
         assertEquals(2, ran);
         assertEquals(2, prefs().getInt("APP_BACK_COUNT", -1));
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void anAdThatFailsToShowRunsThePendingActionWhenHouseAdsAreOff() {
+        prefs().edit().putBoolean("QurekaOnOff", false).commit();
+        AdError error = new AdError(0, "not shown", "test");
+        BackAdManager.currentActivity = host;
+        BackAdManager.closeListener = () -> ran++;
+        new BackAdCallback(new BackAdManager(), host).onAdFailedToShowFullScreenContent(error);
+        IntervalAdManager.currentActivity = host;
+        IntervalAdManager.closeListener = () -> ran++;
+        new IntervalAdCallback(new IntervalAdManager(), host).onAdFailedToShowFullScreenContent(error);
+        new OpenAdCallback(new OpenAds(), () -> ran++).onAdFailedToShowFullScreenContent(error);
+        assertEquals(3, ran);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void nativeAdShowsItsCallToAction() {
+        View layout = host.getLayoutInflater().inflate(R.layout.ads_nativ_admob, null);
+        new NativeAdHelper().populateAdView(new NativeAd() {
+            public String getHeadline() {
+                return "Headline";
+            }
+
+            public String getBody() {
+                return null;
+            }
+
+            public String getCallToAction() {
+                return "Install";
+            }
+
+            public Image getIcon() {
+                return null;
+            }
+        }, layout.findViewById(R.id.uadview));
+        assertEquals("Install", ((TextView) layout.findViewById(R.id.ad_call_to_action)).getText().toString());
     }
 
     @Test

@@ -2,8 +2,11 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+
+import java.io.IOException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.feed.MatchDetailsResponse;
 import app.gameinfo.GameInfoResponse;
+import app.remote.MatchCallback;
 import testsupport.TestSupport;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +47,14 @@ public class ApiClientTest {
         MatchDetailsResponse details = MultiApiClient.getInstance().getAppApi()
                 .getMatchDetails("{\"device_id\":\"d\",\"matchId\":\"9004\"}").execute().body();
         assertEquals("Harbour Hawks", details.teamName1);
+        assertTrue(MultiApiClient.getInstance().getAppApi().getHomeData("{}").request().url().toString()
+                .startsWith(MultiApiClient.appData));
         assertNull(MultiApiClient.getInstance().getMainApi()
                 .getMatchDetails("{\"matchId\":\"1\"}").execute().body().matchDetails);
+    }
+
+    @Test
+    public void aFailedCallWithoutAMessageIsOnlyLogged() {
+        new MatchCallback().onFailure(null, new IOException());
     }
 }

@@ -1,12 +1,14 @@
 package app.scorecard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ad.live.match.livecricket.R;
+import com.ad.live.match.livecricket.Utils.Constant;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.feed.CricketMatch;
 import app.scorecard.live.BattingEntry;
 import app.scorecard.live.BowlingRow;
 import app.scorecard.live.FallOfWicketRow;
@@ -104,7 +108,8 @@ public class DetailAdaptersTest {
     public void aPointsTableShowsItsGroupHeadingThenOneRowPerTeam() {
         AppCompatActivity activity = ListAdaptersTest.activity();
         List<PointsTeamRow> teams = new ArrayList<>(Arrays.asList(null, team("Desert Falcons", "4"), team("Coastal Kings", "2"), team("Harbour Hawks", "0")));
-        RecyclerView list = ListAdaptersTest.show(activity, new PointsTableAdapter(activity, teams));
+        PointsTableAdapter adapter = new PointsTableAdapter(activity, teams);
+        RecyclerView list = ListAdaptersTest.show(activity, adapter);
 
         assertTrue(list.findViewHolderForAdapterPosition(0) instanceof PointsTableAdapter.PointsHeaderHolder);
         for (int position = 1; position <= 3; position++) {
@@ -118,6 +123,36 @@ public class DetailAdaptersTest {
                 assertNull(row.binding.llitem.getBackground());
             }
         }
+        // a shaded row reused for an unshaded one loses its shade
+        PointsTableAdapter.PointsRowHolder shaded = (PointsTableAdapter.PointsRowHolder) list.findViewHolderForAdapterPosition(2);
+        adapter.onBindViewHolder(shaded, 3);
+        assertNull(shaded.binding.llitem.getBackground());
+    }
+
+    private static CricketMatch preview(String image, String isHideTeam) {
+        CricketMatch team = new CricketMatch();
+        team.image = image;
+        team.isHideTeam = isHideTeam;
+        team.hideTitle = "";
+        return team;
+    }
+
+    @Test
+    public void aReusedPreviewRowShowsOnlyItsNewTeam() {
+        AppCompatActivity activity = ListAdaptersTest.activity();
+        TeamPreviewAdapter adapter = new TeamPreviewAdapter(activity, Arrays.asList(
+                preview(Constant.IMAGE_BASE_URL + "locked.png", "1"), preview(Constant.IMAGE_BASE_URL + "open.png", "0"), preview("", "0")));
+        TeamPreviewAdapter.TeamViewHolder row = (TeamPreviewAdapter.TeamViewHolder) adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertTrue(row.clickLayout.hasOnClickListeners());
+        assertEquals("Tap to unlock", row.hideTitleText.getText().toString());
+        adapter.onBindViewHolder(row, 2);
+        assertEquals(View.VISIBLE, row.showTeamLayout.getVisibility());
+        assertEquals(View.GONE, row.lockTeamLayout.getVisibility());
+        assertFalse(row.clickLayout.hasOnClickListeners());
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertFalse(row.clickLayout.hasOnClickListeners());
     }
 
     private static SquadPlayer player(String name, boolean captain, boolean keeper) {

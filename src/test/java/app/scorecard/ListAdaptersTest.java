@@ -3,7 +3,9 @@ package app.scorecard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.cricket.config.DatabaseRecord;
@@ -114,6 +118,50 @@ public class ListAdaptersTest {
         assertEquals("AUS", second.binding.team2Text.getText().toString());
         assertEquals("00:00:00", second.binding.tvcountDown.getText().toString());
         assertTrue(list.findViewHolderForAdapterPosition(4) instanceof MatchAdapter.SeriesViewHolder);
+    }
+
+    @Test
+    public void aReusedUpcomingRowShowsOnlyItsNewGame() {
+        AppCompatActivity activity = activity();
+        List<MatchInfo> games = games(2);
+        games.get(0).gameTime = (int) (System.currentTimeMillis() / 1000) + 20;
+        games.get(1).gameTime = (int) (System.currentTimeMillis() / 1000) + 7200;
+        games.get(1).gameType = "WT20";
+        games.get(1).tEAM1Prediction = "60";
+        games.get(1).tEAM2Prediction = "40";
+        MatchAdapter adapter = new MatchAdapter(activity, games, (position, match) -> { });
+        RecyclerView list = show(activity, adapter);
+        MatchAdapter.LiveMatchViewHolder row = (MatchAdapter.LiveMatchViewHolder) list.findViewHolderForAdapterPosition(0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.binding.pollCons.getVisibility());
+        assertEquals("WT20", row.binding.gameTypeText.getText().toString());
+        // the first game's countdown ends, but it no longer drives this row
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(2, adapter.getItemCount());
+        assertTrue(row.binding.tvcountDown.getText().toString().startsWith("01:59:"));
+    }
+
+    @Test
+    public void menuRowsSpaceOnlyTheFirstAndLastRowWhenReused() {
+        AppCompatActivity activity = activity();
+        for (RecyclerView.Adapter<?> adapter : Arrays.asList(new NameListAdapter(activity, i -> { }), new ChannelListAdapter(activity, i -> { }))) {
+            RecyclerView list = new RecyclerView(activity);
+            list.setLayoutManager(new LinearLayoutManager(activity));
+            list.setItemViewCacheSize(0);
+            list.setAdapter(adapter);
+            activity.setContentView(list);
+            for (int step = 0; step < 30; step++) {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 40);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    int position = list.getChildAdapterPosition(list.getChildAt(i));
+                    assertEquals("row " + position, position == 0 ? View.GONE : View.VISIBLE, list.getChildAt(i).findViewById(R.id.llSpace).getVisibility());
+                    assertEquals("row " + position, position == 2 ? View.VISIBLE : View.GONE, list.getChildAt(i).findViewById(R.id.llSpace2).getVisibility());
+                }
+                list.scrollBy(0, step < 15 ? 20 : -20);
+            }
+        }
     }
 
     @Test

@@ -77,6 +77,7 @@ public class LiveFragment extends Fragment {
 
         MyApplication.getInstance();
         // One empty slot per match source, filled in as each source reports
+        liveMatches.clear();
         for (int i = 0; i < MyApplication.getInstance().matchSources.size(); i++) {
             liveMatches.add(i, null);
         }

@@ -36,6 +36,9 @@ public class LiveOnFragment extends Fragment {
     public LiveOnFragment(Activity activity, String matchId) {
         this.matchId = matchId;
         this.activity = activity;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
@@ -90,8 +93,8 @@ public class LiveOnFragment extends Fragment {
         binding.headerBinding.progress.setVisibility(View.VISIBLE);
 
         CricApi cricApi = ApiClient.getInstance().getCricApi();
-        // matchId is null when the no-argument constructor was used. GameIdHolder receives it as
-        // is.
+        // matchId comes from the arguments, which the system keeps when it recreates the fragment.
+        matchId = requireArguments().getString("matchId");
         GameIdHolder gameIdHolder = new GameIdHolder(matchId);
         JsonObject body = new JsonObject();
         JsonObject params = new JsonObject();

@@ -33,8 +33,14 @@ public class MatchDetailFragment extends Fragment {
     public JSONObject requestBody;
     public String matchId;
 
+    public MatchDetailFragment() {
+    }
+
     public MatchDetailFragment(String matchId) {
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     // The long click on the details view is left unconsumed (LongClickListener).
@@ -66,6 +72,7 @@ public class MatchDetailFragment extends Fragment {
         try {
             requestBody = new JSONObject();
             requestBody.put("device_id", Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID));
+            matchId = requireArguments().getString("matchId");
             requestBody.put("matchId", matchId);
 
             MultiApiClient.getInstance().getAppApi().getMatchDetails(requestBody.toString()).enqueue(new Callback<MatchDetailsResponse>() {
@@ -103,7 +110,9 @@ public class MatchDetailFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<MatchDetailsResponse> call, Throwable t) {
-
+                    matchDetailsWebView.setVisibility(View.GONE);
+                    noDataText.setVisibility(View.VISIBLE);
+                    noDataText.setText("No data found.");
 
                 }
             });

@@ -33,12 +33,15 @@ public class MatchInfoFragment extends Fragment {
     public String gameId;
 
     /**
-     * gameId comes only from this constructor; the no-argument one leaves it null, and that null
-     * then reaches GameIdHolder.
+     * gameId is kept in the arguments, so the no-argument constructor the system uses on
+     * recreation finds it there.
      */
     public MatchInfoFragment(Activity activity, String gameId) {
         this.activity = activity;
         this.gameId = gameId;
+        Bundle args = new Bundle();
+        args.putString("gameId", gameId);
+        setArguments(args);
     }
 
     public MatchInfoFragment() {
@@ -140,6 +143,7 @@ public class MatchInfoFragment extends Fragment {
         this.binding.scrollView.setVisibility(View.GONE);
         this.binding.errorBinding.progress.setVisibility(View.VISIBLE);
         CricApi api = ApiClient.getInstance().getCricApi();
+        this.gameId = requireArguments().getString("gameId");
         GameIdHolder holder = new GameIdHolder(this.gameId);
         // The body sent is an outer object whose GAME_INFO entry is the inner object built from
         // holder's GAMEID.

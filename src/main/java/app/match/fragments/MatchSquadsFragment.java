@@ -42,7 +42,7 @@ public class MatchSquadsFragment extends Fragment {
     public TeamPagerAdapter pagerAdapter;
 
     /**
-     * With this constructor matchId stays null, and onViewCreated sends it as given into the squads request.
+     * Used by the system on recreation; onViewCreated then reads matchId from the arguments.
      */
     public MatchSquadsFragment(){
 
@@ -51,6 +51,9 @@ public class MatchSquadsFragment extends Fragment {
     public MatchSquadsFragment(Activity activity, String matchId){
         this.activity = activity;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     /**
@@ -159,6 +162,7 @@ public class MatchSquadsFragment extends Fragment {
 
         CricApi api = ApiClient.getInstance().getCricApi();
 
+        matchId = requireArguments().getString("matchId");
         GameIdHolder obj = new GameIdHolder(matchId);
 
 

@@ -63,6 +63,11 @@ public class MatchesFragment extends Fragment {
         this.activity = activity;
         this.matchType = matchtype;
         this.gameType = gametype;
+        Bundle args = new Bundle();
+        args.putString("gameDate", gameDate);
+        args.putInt("matchType", matchType);
+        args.putString("gameType", gameType);
+        setArguments(args);
     }
 
     @Override
@@ -99,6 +104,9 @@ public class MatchesFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Progress stays visible until setupRecycler or showError hides it.
         binding.loading.progress.setVisibility(View.VISIBLE);
+        gameDate = requireArguments().getString("gameDate");
+        matchType = requireArguments().getInt("matchType");
+        gameType = requireArguments().getString("gameType");
         loadMatches();
     }
 
@@ -120,8 +128,8 @@ public class MatchesFragment extends Fragment {
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                // A response that is unsuccessful or has no body changes no view or flag. hasMore
-                // stays false, so scrolling asks for no further page.
+                // A response that is unsuccessful or has no body shows the error view, as a
+                // network failure does.
                 if(response.isSuccessful() && response.body() != null) {
                     try {
                         // Gson instance with default settings and no extra type adapters
@@ -146,10 +154,12 @@ public class MatchesFragment extends Fragment {
                                 showError();
                         }
                     } catch (Exception exception){
-                        // Parse failures are only printed; views and flags stay as they were.
+                        // A body that fails to parse, or has no result list, shows the error view.
                         exception.printStackTrace();
+                        showError();
                     }
-                }
+                } else
+                    showError();
             }
 
             @Override

@@ -30,9 +30,9 @@ public class MomCallback implements Callback<GameMomWrapper> {
     @Override
     public void onResponse(Call<GameMomWrapper> call, Response<GameMomWrapper> response) {
         GameMomWrapper gameMomWrapper = response.body();
-        // Content is shown only when response.isSuccessful() holds and the body is non-null. Any other
-        // outcome, like onFailure(), shows the error layout.
-        if (response.isSuccessful() && gameMomWrapper != null) {
+        // Content is shown only when response.isSuccessful() holds and the body and its result are
+        // non-null. Any other outcome, like onFailure(), shows the error layout.
+        if (response.isSuccessful() && gameMomWrapper != null && gameMomWrapper.GameMomResult != null) {
             final MomFragment fragment = this.fragment;
             GameMomWrapper momWrapperResult = response.body();
             fragment.binding.errorBinding.progress.setVisibility(View.GONE);

@@ -39,6 +39,9 @@ public class MomFragment extends Fragment {
     public MomFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     public MomBinding binding;
@@ -106,7 +109,8 @@ public class MomFragment extends Fragment {
         binding.errorBinding.progress.setVisibility(View.VISIBLE);
 
         CricApi cricApi = ApiClient.getInstance().getCricApi();
-        // matchId is null when the no-argument constructor was used.
+        // matchId comes from the arguments, which the system keeps when it recreates the fragment.
+        matchId = requireArguments().getString("matchId");
         GameIdHolder gameIdHolder = new GameIdHolder(matchId);
         JsonObject body = new JsonObject();
         JsonObject params = new JsonObject();

@@ -37,6 +37,9 @@ public class OddsFragment extends Fragment {
     public OddsFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     public OddsBinding binding;
@@ -130,7 +133,8 @@ public class OddsFragment extends Fragment {
         binding.contentLayout.setVisibility(View.GONE);
 
         CricApi cricApi = ApiClient.getInstance().getCricApi();
-        // matchId is null when the no-argument constructor was used.
+        // matchId comes from the arguments, which the system keeps when it recreates the fragment.
+        matchId = requireArguments().getString("matchId");
         GameIdHolder gameIdHolder = new GameIdHolder(matchId);
         JsonObject body = new JsonObject();
         JsonObject params = new JsonObject();

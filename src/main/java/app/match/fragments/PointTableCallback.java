@@ -25,7 +25,8 @@ public class PointTableCallback implements Callback<PointTableWrapper> {
                 fragment.layoutBinding.tvseriesname.setText(response.body().pointTableResult.seriesName);
 
                 // A null goes in ahead of the teams, so team rows start at index 1. Teams is
-                // appended to, not cleared.
+                // cleared first, as the view may be created again on the same fragment.
+                fragment.teams.clear();
                 fragment.teams.add(null);
                 fragment.teams.addAll(response.body().pointTableResult.pointsTable.get(0).team);
                 fragment.showTeams();

@@ -42,8 +42,7 @@ public class PointTableFragment extends Fragment {
     public String seriesId;
 
     /**
-     * With this constructor seriesId stays null, because only the two-argument constructor sets
-     * it.
+     * Used by the system on recreation; seriesId then comes from the arguments.
      */
     public PointTableFragment() {
     }
@@ -51,6 +50,9 @@ public class PointTableFragment extends Fragment {
     public PointTableFragment(Activity activity, String seriesId) {
         this.activity = activity;
         this.seriesId = seriesId;
+        Bundle args = new Bundle();
+        args.putString("seriesId", seriesId);
+        setArguments(args);
     }
 
     @Override
@@ -99,6 +101,7 @@ public class PointTableFragment extends Fragment {
         // The spinner stays visible until PointTableCallback calls showTeams or showError.
         layoutBinding.includedError.progress.setVisibility(View.VISIBLE);
         CricApi api = ApiClient.getInstance().getCricApi();
+        seriesId = requireArguments().getString("seriesId");
         SeriesIdHolder seriesIdHolder = new SeriesIdHolder(seriesId);
         JsonObject request = new JsonObject();
         JsonObject series = new JsonObject();

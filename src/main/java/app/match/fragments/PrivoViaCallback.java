@@ -20,6 +20,7 @@ public class PrivoViaCallback implements Callback<PrivoViaResponse> {
                            Response<PrivoViaResponse> response) {
         if (response.body() != null
                 && response.body().gamePrivoviaResult != null
+                && response.body().gamePrivoviaResult.privoViaList != null
                 && !response.body().gamePrivoviaResult.privoViaList.equalsIgnoreCase("")) {
             PrivoViaResponse data = response.body();
 

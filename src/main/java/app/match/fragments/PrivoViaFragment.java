@@ -36,6 +36,9 @@ public class PrivoViaFragment extends Fragment {
     public PrivoViaFragment(Activity activity, String matchId) {
         this.hostActivity = activity;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     /**
@@ -103,6 +106,7 @@ public class PrivoViaFragment extends Fragment {
         binding.scrollView.setVisibility(View.GONE);
 
         CricApi api = ApiClient.getInstance().getCricApi();
+        matchId = requireArguments().getString("matchId");
         GameIdHolder gameId = new GameIdHolder(matchId);
 
 

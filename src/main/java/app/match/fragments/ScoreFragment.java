@@ -42,7 +42,7 @@ public class ScoreFragment extends Fragment {
     public ExpandableListAdapter scoreAdapter;
 
     /**
-     * With this constructor gameId stays null, because only the two-argument constructor sets it.
+     * Used by the system on recreation; gameId then comes from the arguments.
      */
     public ScoreFragment() {
     }
@@ -50,6 +50,9 @@ public class ScoreFragment extends Fragment {
     public ScoreFragment(Activity activity, String gameId) {
         this.gameId = gameId;
         this.activity = activity;
+        Bundle args = new Bundle();
+        args.putString("gameId", gameId);
+        setArguments(args);
     }
 
 
@@ -157,6 +160,7 @@ public class ScoreFragment extends Fragment {
         layoutBinding.clContent.setVisibility(View.GONE);
         layoutBinding.includedError.progress.setVisibility(View.VISIBLE);
         CricApi api = ApiClient.getInstance().getCricApi();
+        gameId = requireArguments().getString("gameId");
         GameIdHolder gameIdHolder = new GameIdHolder(gameId);
         JsonObject request = new JsonObject();
         JsonObject game = new JsonObject();

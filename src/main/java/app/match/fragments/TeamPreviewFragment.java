@@ -34,8 +34,14 @@ public class TeamPreviewFragment extends Fragment {
     public String matchId;
     public JSONObject body;
 
+    public TeamPreviewFragment() {
+    }
+
     public TeamPreviewFragment(String matchId) {
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
@@ -51,6 +57,7 @@ public class TeamPreviewFragment extends Fragment {
             String android_id = Settings.Secure.getString(getActivity().getContentResolver(),
                     Settings.Secure.ANDROID_ID);
             body.put("device_id", android_id);
+            matchId = requireArguments().getString("matchId");
             body.put("matchId", matchId);
             Call<MatchDetailsResponse> call = MultiApiClient.getInstance().getAppApi().getTeamPreview(body.toString());
             call.enqueue(new Callback<MatchDetailsResponse>() {
@@ -76,7 +83,9 @@ public class TeamPreviewFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<MatchDetailsResponse> call, Throwable t) {
-
+                    recyclerView.setVisibility(View.GONE);
+                    noDataView.setVisibility(View.VISIBLE);
+                    noDataView.setText("To Be Updated!");
                 }
             });
         } catch (Exception e) {

@@ -34,7 +34,7 @@ public class TeamSquadsFragment extends Fragment {
     public PlayerAdapter adapter;
 
     /**
-     * With this constructor squads stays an empty list, so the page shows no players.
+     * Used by the system on recreation; squads then comes from the arguments.
      */
     public TeamSquadsFragment(){
 
@@ -43,6 +43,9 @@ public class TeamSquadsFragment extends Fragment {
     public TeamSquadsFragment(Activity activity, List<SquadPlayer> squads){
         this.activity = activity;
         this.squads = squads;
+        Bundle args = new Bundle();
+        args.putSerializable("squads", new ArrayList<>(squads));
+        setArguments(args);
     }
 
     @Override
@@ -73,6 +76,7 @@ public class TeamSquadsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         binding.list.setLayoutManager(layoutManager);
+        squads = (List<SquadPlayer>) requireArguments().getSerializable("squads");
         adapter = new PlayerAdapter(activity, squads);
         binding.list.setAdapter(adapter);
         // The list's own size does not depend on its items, so item changes skip a full relayout.

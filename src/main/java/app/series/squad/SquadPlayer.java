@@ -2,7 +2,9 @@ package app.series.squad;
 
 import com.google.gson.annotations.SerializedName;
 
-public class SquadPlayer {
+import java.io.Serializable;
+
+public class SquadPlayer implements Serializable {
     /**
      * Boolean flags are boxed and null when absent; unboxing them in a condition then throws.
      */

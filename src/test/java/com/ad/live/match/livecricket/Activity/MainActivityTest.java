@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
@@ -38,6 +39,10 @@ import app.match.fragments.UpcomingFragment;
 import app.remote.RemoteConfig;
 import app.scorecard.GamesAdapter;
 import app.sports.schedule.ScheduleGame;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import testsupport.TestSupport;
@@ -168,6 +173,11 @@ public class MainActivityTest {
         assertOpens(upcoming, MatchDetailsActivity.class, "GAMEID", "9004");
         assertTrue(upcoming.getBooleanExtra("isOdds", false));
         assertFalse(upcoming.getBooleanExtra("isScore", true));
+
+        // the view made again on the same fragment keeps one row per source
+        activity.getSupportFragmentManager().beginTransaction().detach(live).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(live).commitNow();
+        assertEquals(8, live.liveAdapter.getItemCount());
     }
 
     @Test
@@ -276,6 +286,33 @@ public class MainActivityTest {
         TestSupport.waitUntil(() -> none.noMoreData);
         assertNull(none.adapter);
         assertErrorShown(none.binding.loading.progress, none.binding.loading.errorLayout, none.binding.list);
+
+        // an error status, or a body without the result list, shows it too
+        for (int code : new int[]{500, 200}) {
+            Retrofit old = ApiClient.getInstance().retrofit;
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> new okhttp3.Response.Builder()
+                    .request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("stand-in")
+                    .body(ResponseBody.create(MediaType.get("application/json"), "{}")).build()).build();
+            ApiClient.getInstance().retrofit = old.newBuilder().client(client).build();
+            try {
+                MatchesFragment failed = new MatchesFragment(activity, "IPL", 1, "1");
+                activity.getSupportFragmentManager().beginTransaction().add(R.id.mainContainer, failed).commitNow();
+                TestSupport.waitUntil(() -> failed.binding.loading.errorLayout.isShown());
+                assertErrorShown(failed.binding.loading.progress, failed.binding.loading.errorLayout, failed.binding.list);
+            } finally {
+                ApiClient.getInstance().retrofit = old;
+            }
+        }
+    }
+
+    @Test
+    public void aScheduleMadeAgainByTheSystemKeepsItsTypeAndDate() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(R.id.mainContainer, new MatchesFragment(controller.get(), "T20", 0, "0"), "t20").commitNow();
+        MatchesFragment t20 = (MatchesFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("t20");
+        TestSupport.waitUntil(() -> t20.adapter != null);
+        assertEquals("[9013, 9011]", gameIds(t20.matches));
     }
 
     private static String gameIds(List<ScheduleGame> games) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ad.live.match.livecricket.R;
 
@@ -18,10 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.match.fragments.MatchSquadsFragment;
+import app.match.fragments.PointTableFragment;
 import app.match.fragments.TeamSquadsFragment;
 import testsupport.TestSupport;
 
@@ -40,13 +45,17 @@ public class MatchDetailsActivityTest {
     /** Extras as GameAdCloseListener sends them for an upcoming game. */
     static final String[] UPCOMING = {"isScore=false", "isMom=false", "isLive=false", "isOdds", "isLiveOn", "isPoint"};
 
-    static MatchDetailsActivity open(String gameId, String seriesId, String... flags) {
+    static ActivityController<MatchDetailsActivity> controller(String gameId, String seriesId, String... flags) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailsActivity.class);
         intent.putExtra("GAMEID", gameId);
         intent.putExtra("SERIESID", seriesId);
         for (String flag : flags)
             intent.putExtra(flag.replace("=false", ""), !flag.endsWith("=false"));
-        return Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup();
+    }
+
+    static MatchDetailsActivity open(String gameId, String seriesId, String... flags) {
+        return controller(gameId, seriesId, flags).get();
     }
 
     /** Selects the titled tab and waits until its answer has arrived (the spinner is gone). */
@@ -123,8 +132,16 @@ public class MatchDetailsActivityTest {
 
     @Test
     public void pointsTab() {
-        View points = tab(open("9001", "9101", FINISHED), "Points Table");
+        MatchDetailsActivity activity = open("9001", "9101", FINISHED);
+        View points = tab(activity, "Points Table");
         assertShows(points, "Made-up Premier League 2030", "Harbour Hawks", "Valley Vipers");
+        // The view made again on the same fragment lists each team once.
+        PointTableFragment fragment = (PointTableFragment) activity.pagerAdapter.fragments.get(activity.pagerAdapter.titles.indexOf("Points Table"));
+        int rows = fragment.teams.size();
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        TestSupport.waitUntil(() -> fragment.layoutBinding.includedError.progress.getVisibility() == View.GONE);
+        assertEquals(rows, fragment.teams.size());
     }
 
     @Test
@@ -148,6 +165,27 @@ public class MatchDetailsActivityTest {
     }
 
     @Test
+    public void tabsMadeAgainByTheSystemKeepTheirGame() {
+        for (ActivityController<MatchDetailsActivity> controller : Arrays.asList(
+                controller("9001", "9101", "isScore", "isMom", "isLiveOn", "isPoint"), controller("9004", "9101", UPCOMING))) {
+            // every tab stays alive, so the system makes each of them again
+            controller.get().viewPager.setOffscreenPageLimit(7);
+            List<String> shown = new ArrayList<>();
+            for (String title : controller.get().pagerAdapter.titles)
+                shown.add(shownText(tab(controller.get(), title)));
+            MatchDetailsActivity activity = controller.recreate().get();
+            for (int i = 0; i < shown.size(); i++) {
+                int position = i;
+                activity.tabLayout.getTabAt(position).select();
+                TestSupport.waitUntil(() -> {
+                    RecyclerView.ViewHolder page = ((RecyclerView) activity.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(position);
+                    return page != null && shown.get(position).equals(shownText(page.itemView));
+                });
+            }
+        }
+    }
+
+    @Test
     public void flagsChooseTheTabsAndBackLeaves() {
         assertEquals(Arrays.asList("Info", "Scorecard", "MOM", "Fancy Odds", "Squads", "Points Table"),
                 open("9001", "9101", FINISHED).pagerAdapter.titles);
@@ -163,8 +201,8 @@ public class MatchDetailsActivityTest {
 
     @Test
     public void unknownGameShowsEachTabsErrorView() {
-        MatchDetailsActivity activity = open("0", "0", "isScore", "isOdds", "isPoint");
-        for (String title : new String[]{"Info", "Scorecard", "Odds", "Fancy Odds", "Squads", "Points Table"})
+        MatchDetailsActivity activity = open("0", "0", "isScore", "isOdds", "isPoint", "isMom");
+        for (String title : new String[]{"Info", "Scorecard", "MOM", "Odds", "Fancy Odds", "Squads", "Points Table"})
             assertTrue(title, errorShown(tab(activity, title)));
     }
 

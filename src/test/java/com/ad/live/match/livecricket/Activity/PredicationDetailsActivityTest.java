@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.match.fragments.MatchDetailFragment;
 import app.match.fragments.TeamPreviewFragment;
@@ -34,14 +35,18 @@ public class PredicationDetailsActivityTest {
         base = TestSupport.startServer();
     }
 
-    static PredicationDetailsActivity open(String matchId) {
+    static ActivityController<PredicationDetailsActivity> controller(String matchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PredicationDetailsActivity.class);
         intent.putExtra("matchID", matchId);
         intent.putExtra("team1Name", "Harbour Hawks");
         intent.putExtra("team2Name", "Desert Falcons");
-        PredicationDetailsActivity activity = Robolectric.buildActivity(PredicationDetailsActivity.class, intent).setup().get();
-        TestSupport.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f1") != null);
-        return activity;
+        ActivityController<PredicationDetailsActivity> controller = Robolectric.buildActivity(PredicationDetailsActivity.class, intent).setup();
+        TestSupport.waitUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("f1") != null);
+        return controller;
+    }
+
+    static PredicationDetailsActivity open(String matchId) {
+        return controller(matchId).get();
     }
 
     static MatchDetailFragment details(PredicationDetailsActivity activity) {
@@ -79,6 +84,16 @@ public class PredicationDetailsActivityTest {
         assertEquals(base + "images/9004-preview-2.png", next.getStringExtra("Image"));
         assertEquals("Head to Head Team", next.getStringExtra("TeamType"));
         assertTrue(Constant.c(activity, "Team").contains("9004-2"));
+    }
+
+    @Test
+    public void detailsAndPreviewsMadeAgainByTheSystemKeepTheirMatch() {
+        PredicationDetailsActivity activity = controller("9004").recreate().get();
+        MatchDetailFragment details = details(activity);
+        TeamPreviewFragment previews = previews(activity);
+        TestSupport.waitUntil(() -> details.team1PlayingText.getText().length() > 0 && previews.recyclerView.getAdapter() != null);
+        assertEquals("Harbour Hawks Playing11", details.team1PlayingText.getText().toString());
+        assertEquals(2, previews.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
