@@ -199,7 +199,7 @@ public class StubServer {
                 return obj("game_oddsResult", r);
             }
             case "live_on_v5": {
-                if (game == null) return JsonNull.INSTANCE;
+                if (game == null) return obj("live_onResult", null);
                 JsonArray liveOn = seriesOf(game).getAsJsonArray("liveOn");
                 put(r, "LIVE_ON", liveOn.get(0).getAsString(), "LIVE_ON_TEXT", liveOn.get(1).getAsString(),
                         "GAME_TYPE", str(game, "GAME_TYPE"), "GAME_INFO", str(game, "GAME_INFO"), "GAME_TIME", startOf(game, now));

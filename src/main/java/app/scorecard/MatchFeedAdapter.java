@@ -183,7 +183,7 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             headerRowHolder.binding.gameType.setText(seriesGameInfo.gameInfo + " Match");
             // The gameType match ignores case. Each known type gets its own tag tint; any other shows
-        // its name untinted.
+            // its name untinted.
             if (seriesGameInfo.gameType.equalsIgnoreCase("T20")) {
                 headerRowHolder.binding.gameTypeText.setText("T20");
                 headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);

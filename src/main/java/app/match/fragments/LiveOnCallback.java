@@ -25,8 +25,8 @@ public class LiveOnCallback implements Callback<LiveOnWrapper> {
     @Override
     public void onResponse(Call<LiveOnWrapper> call, Response<LiveOnWrapper> response) {
         // Same rule as the other callbacks: success needs a successful response and a non-null
-        // body, or the error state is shown.
-        if (response.isSuccessful() && response.body() != null) {
+        // body and result, or the error state is shown.
+        if (response.isSuccessful() && response.body() != null && response.body().liveOnResult != null) {
             LiveOnWrapper data = response.body();
             this.fragment.binding.headerBinding.progress.setVisibility(View.GONE);
             this.fragment.binding.headerBinding.errorLayout.setVisibility(View.GONE);

@@ -19,6 +19,7 @@ import app.ui.binding.ListBinding;
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
 import com.ad.live.match.livecricket.R;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public class TeamSquadsFragment extends Fragment {
         this.activity = activity;
         this.squads = squads;
         Bundle args = new Bundle();
-        args.putSerializable("squads", new ArrayList<>(squads));
+        args.putSerializable("squads", (Serializable) squads);
         setArguments(args);
     }
 

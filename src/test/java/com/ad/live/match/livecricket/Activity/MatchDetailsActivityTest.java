@@ -201,8 +201,8 @@ public class MatchDetailsActivityTest {
 
     @Test
     public void unknownGameShowsEachTabsErrorView() {
-        MatchDetailsActivity activity = open("0", "0", "isScore", "isOdds", "isPoint", "isMom");
-        for (String title : new String[]{"Info", "Scorecard", "MOM", "Odds", "Fancy Odds", "Squads", "Points Table"})
+        MatchDetailsActivity activity = open("0", "0", "isScore", "isOdds", "isPoint", "isMom", "isLiveOn");
+        for (String title : new String[]{"Info", "Scorecard", "MOM", "Odds", "Fancy Odds", "Live On", "Squads", "Points Table"})
             assertTrue(title, errorShown(tab(activity, title)));
     }
 
