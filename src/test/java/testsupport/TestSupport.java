@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
+import app.api.ApiClient;
+import app.api.MultiApiClient;
+import okhttp3.OkHttpClient;
 import stubserver.StubServer;
 
 /** Starts the stand-in server once and waits for work that the app hands to other threads. */
@@ -22,6 +25,16 @@ public final class TestSupport {
     public static String startServer() {
         System.setProperty("java.vm.name", "Dalvik");
         return StubServer.ensureStarted();
+    }
+
+    /**
+     * Waits until no call of the app's HTTP clients is running, then runs the answers they handed
+     * to the main looper, so that none reaches a screen of the next test.
+     */
+    public static void finishCalls() {
+        waitUntil(() -> ((OkHttpClient) ApiClient.getInstance().retrofit.callFactory()).dispatcher().runningCallsCount()
+                + ((OkHttpClient) MultiApiClient.getInstance().mainRetrofit.callFactory()).dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */

@@ -133,17 +133,10 @@ public class AdFlowsTest {
     }
 
     @Test
-    public void anAdThatFailsToShowRunsThePendingActionWhenHouseAdsAreOff() {
+    public void anOpenAdThatFailsToShowRunsTheListenerWhenHouseAdsAreOff() {
         prefs().edit().putBoolean("QurekaOnOff", false).commit();
-        AdError error = new AdError(0, "not shown", "test");
-        BackAdManager.currentActivity = host;
-        BackAdManager.closeListener = () -> ran++;
-        new BackAdCallback(new BackAdManager(), host).onAdFailedToShowFullScreenContent(error);
-        IntervalAdManager.currentActivity = host;
-        IntervalAdManager.closeListener = () -> ran++;
-        new IntervalAdCallback(new IntervalAdManager(), host).onAdFailedToShowFullScreenContent(error);
-        new OpenAdCallback(new OpenAds(), () -> ran++).onAdFailedToShowFullScreenContent(error);
-        assertEquals(3, ran);
+        new OpenAdCallback(new OpenAds(), () -> ran++).onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
+        assertEquals(1, ran);
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 

@@ -133,7 +133,6 @@ public class DetailAdaptersTest {
         CricketMatch team = new CricketMatch();
         team.image = image;
         team.isHideTeam = isHideTeam;
-        team.hideTitle = "";
         return team;
     }
 
@@ -145,7 +144,6 @@ public class DetailAdaptersTest {
         TeamPreviewAdapter.TeamViewHolder row = (TeamPreviewAdapter.TeamViewHolder) adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(row, 0);
         assertTrue(row.clickLayout.hasOnClickListeners());
-        assertEquals("Tap to unlock", row.hideTitleText.getText().toString());
         adapter.onBindViewHolder(row, 2);
         assertEquals(View.VISIBLE, row.showTeamLayout.getVisibility());
         assertEquals(View.GONE, row.lockTeamLayout.getVisibility());

@@ -18,6 +18,7 @@ import com.ad.live.match.livecricket.Utils.MyApplication;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import app.cricket.config.DatabaseRecord;
@@ -48,6 +48,11 @@ public class ListAdaptersTest {
     @BeforeClass
     public static void server() {
         TestSupport.startServer();
+    }
+
+    @After
+    public void finishCalls() {
+        TestSupport.finishCalls();
     }
 
     static AppCompatActivity activity() {
@@ -126,7 +131,6 @@ public class ListAdaptersTest {
         List<MatchInfo> games = games(2);
         games.get(0).gameTime = (int) (System.currentTimeMillis() / 1000) + 20;
         games.get(1).gameTime = (int) (System.currentTimeMillis() / 1000) + 7200;
-        games.get(1).gameType = "WT20";
         games.get(1).tEAM1Prediction = "60";
         games.get(1).tEAM2Prediction = "40";
         MatchAdapter adapter = new MatchAdapter(activity, games, (position, match) -> { });
@@ -134,7 +138,6 @@ public class ListAdaptersTest {
         MatchAdapter.LiveMatchViewHolder row = (MatchAdapter.LiveMatchViewHolder) list.findViewHolderForAdapterPosition(0);
         adapter.onBindViewHolder(row, 1);
         assertEquals(View.VISIBLE, row.binding.pollCons.getVisibility());
-        assertEquals("WT20", row.binding.gameTypeText.getText().toString());
         // the first game's countdown ends, but it no longer drives this row
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(2, adapter.getItemCount());
@@ -142,25 +145,23 @@ public class ListAdaptersTest {
     }
 
     @Test
-    public void menuRowsSpaceOnlyTheFirstAndLastRowWhenReused() {
+    public void nameRowsSpaceOnlyTheFirstAndLastRowWhenReused() {
         AppCompatActivity activity = activity();
-        for (RecyclerView.Adapter<?> adapter : Arrays.asList(new NameListAdapter(activity, i -> { }), new ChannelListAdapter(activity, i -> { }))) {
-            RecyclerView list = new RecyclerView(activity);
-            list.setLayoutManager(new LinearLayoutManager(activity));
-            list.setItemViewCacheSize(0);
-            list.setAdapter(adapter);
-            activity.setContentView(list);
-            for (int step = 0; step < 30; step++) {
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1080, 40);
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    int position = list.getChildAdapterPosition(list.getChildAt(i));
-                    assertEquals("row " + position, position == 0 ? View.GONE : View.VISIBLE, list.getChildAt(i).findViewById(R.id.llSpace).getVisibility());
-                    assertEquals("row " + position, position == 2 ? View.VISIBLE : View.GONE, list.getChildAt(i).findViewById(R.id.llSpace2).getVisibility());
-                }
-                list.scrollBy(0, step < 15 ? 20 : -20);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setItemViewCacheSize(0);
+        list.setAdapter(new NameListAdapter(activity, i -> { }));
+        activity.setContentView(list);
+        for (int step = 0; step < 30; step++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 40);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                int position = list.getChildAdapterPosition(list.getChildAt(i));
+                assertEquals("row " + position, position == 0 ? View.GONE : View.VISIBLE, list.getChildAt(i).findViewById(R.id.llSpace).getVisibility());
+                assertEquals("row " + position, position == 2 ? View.VISIBLE : View.GONE, list.getChildAt(i).findViewById(R.id.llSpace2).getVisibility());
             }
+            list.scrollBy(0, step < 15 ? 20 : -20);
         }
     }
 

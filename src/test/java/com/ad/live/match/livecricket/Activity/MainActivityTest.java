@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ad.live.match.livecricket.R;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class MainActivityTest {
     @BeforeClass
     public static void server() {
         TestSupport.startServer();
+    }
+
+    @After
+    public void finishCalls() {
+        TestSupport.finishCalls();
     }
 
     /** Launches the main screen; the open ad has no ad loaded, so its house ad opens first. */

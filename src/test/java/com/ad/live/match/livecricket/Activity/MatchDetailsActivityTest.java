@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ad.live.match.livecricket.R;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class MatchDetailsActivityTest {
     @BeforeClass
     public static void server() {
         TestSupport.startServer();
+    }
+
+    @After
+    public void finishCalls() {
+        TestSupport.finishCalls();
     }
 
     /** Extras as MatchDetailsAdListener sends them for a finished and for a live Home game. */

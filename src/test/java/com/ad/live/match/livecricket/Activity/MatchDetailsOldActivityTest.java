@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ad.live.match.livecricket.R;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class MatchDetailsOldActivityTest {
     @BeforeClass
     public static void server() {
         TestSupport.startServer();
+    }
+
+    @After
+    public void finishCalls() {
+        TestSupport.finishCalls();
     }
 
     static Fragment open(String flag, String id) {

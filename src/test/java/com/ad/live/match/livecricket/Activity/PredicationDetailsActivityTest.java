@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ad.live.match.livecricket.Utils.Constant;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class PredicationDetailsActivityTest {
     @BeforeClass
     public static void server() {
         base = TestSupport.startServer();
+    }
+
+    @After
+    public void finishCalls() {
+        TestSupport.finishCalls();
     }
 
     static ActivityController<PredicationDetailsActivity> controller(String matchId) {
