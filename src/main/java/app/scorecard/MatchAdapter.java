@@ -205,25 +205,25 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // An empty team-1 prediction hides the poll. Otherwise both predictions must parse as
         // floats.
-        if (matchInfo.tEAM1Prediction.equalsIgnoreCase("")) {
+        if (matchInfo.team1Prediction.equalsIgnoreCase("")) {
             binding.pollCons.setVisibility(View.GONE);
         } else {
             binding.pollCons.setVisibility(View.VISIBLE);
-            binding.progressOne.setText(matchInfo.tEAM1Prediction + "%");
-            binding.progressOne.setValue(Float.parseFloat(matchInfo.tEAM1Prediction));
+            binding.progressOne.setText(matchInfo.team1Prediction + "%");
+            binding.progressOne.setValue(Float.parseFloat(matchInfo.team1Prediction));
 
-            binding.progressTwo.setText(matchInfo.tEAM2Prediction + "%");
-            binding.progressTwo.setValue(Float.parseFloat(matchInfo.tEAM2Prediction));
+            binding.progressTwo.setText(matchInfo.team2Prediction + "%");
+            binding.progressTwo.setValue(Float.parseFloat(matchInfo.team2Prediction));
 
             // Team 1 turns green only above 50, while team 2 turns green at 50 or more. A 50/50
             // split therefore shows team 1 red and team 2 green.
-            if (Float.parseFloat(matchInfo.tEAM1Prediction) > 50) {
+            if (Float.parseFloat(matchInfo.team1Prediction) > 50) {
                 binding.progressOne.setBarColor(ContextCompat.getColor(activity, R.color.green));
             } else {
                 binding.progressOne.setBarColor(ContextCompat.getColor(activity, R.color.red));
             }
 
-            if (Float.parseFloat(matchInfo.tEAM2Prediction) >= 50) {
+            if (Float.parseFloat(matchInfo.team2Prediction) >= 50) {
                 binding.progressTwo.setBarColor(ContextCompat.getColor(activity, R.color.green));
             } else {
                 binding.progressTwo.setBarColor(ContextCompat.getColor(activity, R.color.red));

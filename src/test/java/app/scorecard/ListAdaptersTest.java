@@ -85,7 +85,7 @@ public class ListAdaptersTest {
         game.gameInfo = "1st";
         game.gameType = "T20";
         game.gameTime = (int) (System.currentTimeMillis() / 1000) - 60;
-        game.tEAM1Prediction = "";
+        game.team1Prediction = "";
         return game;
     }
 
@@ -131,8 +131,8 @@ public class ListAdaptersTest {
         List<MatchInfo> games = games(2);
         games.get(0).gameTime = (int) (System.currentTimeMillis() / 1000) + 20;
         games.get(1).gameTime = (int) (System.currentTimeMillis() / 1000) + 7200;
-        games.get(1).tEAM1Prediction = "60";
-        games.get(1).tEAM2Prediction = "40";
+        games.get(1).team1Prediction = "60";
+        games.get(1).team2Prediction = "40";
         MatchAdapter adapter = new MatchAdapter(activity, games, (position, match) -> { });
         RecyclerView list = show(activity, adapter);
         MatchAdapter.LiveMatchViewHolder row = (MatchAdapter.LiveMatchViewHolder) list.findViewHolderForAdapterPosition(0);

@@ -69,14 +69,14 @@ public class MatchInfo {
      * casing.
      */
     @SerializedName("TEAM1_Prediction")
-    public String tEAM1Prediction;
+    public String team1Prediction;
     @SerializedName("TEAM2_Prediction")
-    public String tEAM2Prediction;
+    public String team2Prediction;
     @SerializedName("SERIES_NAME")
     public String seriesName;
     @SerializedName("TEAM3_RATE")
     public String team3Rate;
     @SerializedName("TEAM3_Prediction")
-    public String tEAM3Prediction;
+    public String team3Prediction;
 
 }
