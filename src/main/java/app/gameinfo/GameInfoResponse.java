@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 public class GameInfoResponse
 {
     /**
-     * The annotation, not the capitalised field name, decides which JSON key fills it.
+     * The annotation, not the field name, decides which JSON key fills it.
      */
     @SerializedName("game_infoResult")
-    public GameInfo GameInfoResult;
+    public GameInfo gameInfoResult;
 }

@@ -37,9 +37,9 @@ public class ApiClientTest {
     @Test
     public void cricApiReadsTheAskedGameBackAsTheModel() throws Exception {
         GameInfoResponse info = gameInfo("9001");
-        assertEquals("Gull Park", info.GameInfoResult.venue);
-        assertEquals("Valley Vipers won the toss and chose to bat", info.GameInfoResult.toss);
-        assertNull(gameInfo("1").GameInfoResult);
+        assertEquals("Gull Park", info.gameInfoResult.venue);
+        assertEquals("Valley Vipers won the toss and chose to bat", info.gameInfoResult.toss);
+        assertNull(gameInfo("1").gameInfoResult);
     }
 
     @Test

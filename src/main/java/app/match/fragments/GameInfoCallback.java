@@ -25,7 +25,7 @@ public class GameInfoCallback implements Callback<GameInfoResponse> {
         if (response.isSuccessful()) {
             data = response.body();
             if (data != null) {
-                GameInfo info = data.GameInfoResult;
+                GameInfo info = data.gameInfoResult;
                 if (info != null) {
                     parent.binding.errorBinding.progress.setVisibility(View.GONE);
                     parent.binding.errorBinding.errorLayout.setVisibility(View.GONE);

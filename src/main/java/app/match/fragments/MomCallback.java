@@ -32,14 +32,14 @@ public class MomCallback implements Callback<GameMomWrapper> {
         GameMomWrapper gameMomWrapper = response.body();
         // Content is shown only when response.isSuccessful() holds and the body and its result are
         // non-null. Any other outcome, like onFailure(), shows the error layout.
-        if (response.isSuccessful() && gameMomWrapper != null && gameMomWrapper.GameMomResult != null) {
+        if (response.isSuccessful() && gameMomWrapper != null && gameMomWrapper.gameMomResult != null) {
             final MomFragment fragment = this.fragment;
             GameMomWrapper momWrapperResult = response.body();
             fragment.binding.errorBinding.progress.setVisibility(View.GONE);
             fragment.binding.errorBinding.errorLayout.setVisibility(View.GONE);
             fragment.binding.contentScroll.setVisibility(View.VISIBLE);
 
-            String pname = momWrapperResult.GameMomResult.pname;
+            String pname = momWrapperResult.gameMomResult.pname;
             // A null name leaves the text the layout already has.
             if (pname != null) {
                 fragment.binding.playerNameText.setText(pname);
@@ -50,7 +50,7 @@ public class MomCallback implements Callback<GameMomWrapper> {
                 // The image path is pimage prefixed with Constant.IMAGE_BASE_URL, with
                 // IMAGE_URL_SUFFIX appended.
                 RequestBuilder requestBuilder = (RequestBuilder) requests.load(
-                        new StringBuilder().append(Constant.IMAGE_BASE_URL).append(momWrapperResult.GameMomResult.pimage)
+                        new StringBuilder().append(Constant.IMAGE_BASE_URL).append(momWrapperResult.gameMomResult.pimage)
                         .append(Constant.IMAGE_URL_SUFFIX).toString())
                         .diskCacheStrategy(DiskCacheStrategy.ALL);
 

@@ -8,5 +8,5 @@ public class GameMomWrapper {
      * Null until assigned; check it before reading the nested result's fields.
      */
     @SerializedName("game_momResult")
-    public GameMomResult GameMomResult;
+    public GameMomResult gameMomResult;
 }
