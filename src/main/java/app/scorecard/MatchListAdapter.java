@@ -244,7 +244,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             final ScheduleGame model = list.get(i);
             MatchViewHolder holder1 = (MatchViewHolder) holder;
             holder1.binding.days.setVisibility(View.VISIBLE);
-            holder1.binding.gameMatchNoText.setText(model.game_time_left);
+            holder1.binding.gameMatchNoText.setText(model.gameTimeLeft);
             holder1.binding.teamOneText.setText(model.team1);
             holder1.binding.teamTwoText.setText(model.team2);
 

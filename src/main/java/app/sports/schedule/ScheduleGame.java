@@ -70,7 +70,7 @@ public class ScheduleGame {
     public String venue;
 
     @SerializedName("game_time_left")
-    public String game_time_left;
+    public String gameTimeLeft;
 
     /**
      * A String, not a Boolean; compare its text rather than testing truth.
