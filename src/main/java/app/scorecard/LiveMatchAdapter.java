@@ -63,16 +63,16 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
         liveHolder.progress.setVisibility(View.GONE);
         liveHolder.contentLayout.setVisibility(View.VISIBLE);
-        liveHolder.seriesName.setText(config.dln.s);
-        liveHolder.matchInfo.setText(config.dln.mi);
-        liveHolder.team1Name.setText(config.dln.t);
-        liveHolder.team2Name.setText(config.dln.t1);
+        liveHolder.seriesName.setText(config.dln.seriesName);
+        liveHolder.matchInfo.setText(config.dln.matchInfo);
+        liveHolder.team1Name.setText(config.dln.team1Name);
+        liveHolder.team2Name.setText(config.dln.team2Name);
         // The score lines are separate nodes and may be missing before a match starts.
         liveHolder.team1Score.setText(config.sla == null ? "" : config.sla.team);
         liveHolder.team2Score.setText(config.slb == null ? "" : config.slb.team);
         if (!activity.isFinishing()) {
-            Glide.with(activity).load(config.dln.tiu).into(liveHolder.team1Image);
-            Glide.with(activity).load(config.dln.t1iu).into(liveHolder.team2Image);
+            Glide.with(activity).load(config.dln.team1ImageUrl).into(liveHolder.team1Image);
+            Glide.with(activity).load(config.dln.team2ImageUrl).into(liveHolder.team2Image);
         }
         // The position is read at tap time; the listener is always the live fragment's, and the
         // match opens once an interval ad has closed.

@@ -13,31 +13,31 @@ public class DlnInfo {
     @SerializedName("od")
     public String od;
     @SerializedName("t")
-    public String t;
+    public String team1Name;
     @SerializedName("gt")
     public String gt;
     @SerializedName("t1")
-    public String t1;
+    public String team2Name;
     @SerializedName("vp")
     public String vp;
     @SerializedName("mi")
-    public String mi;
+    public String matchInfo;
     @SerializedName("pt")
-    public String pt;
+    public String showPointTable;
     @SerializedName("f")
     public Boolean f;
     @SerializedName("tiu")
-    public String tiu;
+    public String team1ImageUrl;
     @SerializedName("t1iu")
-    public String t1iu;
+    public String team2ImageUrl;
     @SerializedName("s")
-    public String s;
+    public String seriesName;
     @SerializedName("s1")
-    public String s1;
+    public String seriesId;
     @SerializedName("g")
     public String g;
     @SerializedName("g1")
-    public String g1;
+    public String gameId;
     @SerializedName("sn")
     public String sn;
 

@@ -63,10 +63,10 @@ public class LiveMatchFragment extends Fragment {
         progressBar.setVisibility(View.GONE);
         noDataText.setVisibility(View.GONE);
         contentLayout.setVisibility(View.VISIBLE);
-        seriesText.setText(configBundle.dln.s);
-        team1Text.setText(configBundle.dln.t);
-        team2Text.setText(configBundle.dln.t1);
-        matchInfoText.setText(configBundle.dln.mi);
+        seriesText.setText(configBundle.dln.seriesName);
+        team1Text.setText(configBundle.dln.team1Name);
+        team2Text.setText(configBundle.dln.team2Name);
+        matchInfoText.setText(configBundle.dln.matchInfo);
     }
 
     public void showNoData() {

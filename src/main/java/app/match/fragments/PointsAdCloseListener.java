@@ -28,14 +28,14 @@ public class PointsAdCloseListener implements IntervalAdManager.OnAdClosedListen
         ConfigBundle configBundle = (ConfigBundle) owner.fragment.liveMatches.get(position).snapshot.getValue(ConfigBundle.class);
         Intent intent = new Intent(owner.fragment.hostActivity, MatchDetailsActivity.class);
         String gameIdKey = Constant.GAME_ID;
-        intent.putExtra("GAMEID", configBundle.dln.g1);
+        intent.putExtra("GAMEID", configBundle.dln.gameId);
         String seriesIdKey = Constant.SERIES_ID;
-        intent.putExtra("SERIESID", configBundle.dln.s1);
+        intent.putExtra("SERIESID", configBundle.dln.seriesId);
         String scoreKey = Constant.IS_SCORE;
         intent.putExtra("isScore", true);
         String pointKey = Constant.IS_POINT;
         // Only a pt of "1" turns the points tab on, and pt must not be null.
-        intent.putExtra("isPoint", configBundle.dln.pt.equalsIgnoreCase("1"));
+        intent.putExtra("isPoint", configBundle.dln.showPointTable.equalsIgnoreCase("1"));
         String liveKey = Constant.IS_LIVE;
         intent.putExtra("isLive", true);
         String momKey = Constant.IS_MOM;
