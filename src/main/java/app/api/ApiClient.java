@@ -6,7 +6,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Objects;
 
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
@@ -49,8 +48,7 @@ public class ApiClient {
         OkHttpClient client = clientBuilder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(cricData);
-        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
-        retrofitBuilder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         retrofitBuilder.client(client);
         retrofit = retrofitBuilder.build();
     }
@@ -93,9 +91,8 @@ public class ApiClient {
             builder.addHeader("Accept", "application/json");
             builder.addHeader("User-Agent", "CMm0B!LE");
 
-            Request authenticatedRequest = builder.build();
             // Continues the chain with the rebuilt request.
-            return chain.proceed(authenticatedRequest);
+            return chain.proceed(builder.build());
         }
 
     }

@@ -6,7 +6,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
-import java.util.Objects;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -35,15 +34,14 @@ public class MultiApiClient {
     public Retrofit fantasyRetrofit;
 
     // rebuilds the request from the original one and passes it on
-    public static Response addQueryParams(Interceptor.Chain chain) throws IOException {
+    public static Response rebuildRequest(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
 
         Request.Builder newRequest = request.newBuilder();
         // Reapplies the request's own method and body, so the rebuilt request keeps both.
         newRequest.method(request.method(), request.body());
 
-        Request rebuiltRequest = newRequest.build();
-        return chain.proceed(rebuiltRequest);
+        return chain.proceed(newRequest.build());
     }
 
     public MultiApiClient() {
@@ -51,27 +49,22 @@ public class MultiApiClient {
         Gson gson = new GsonBuilder().setLenient().create();
         // No dispatcher limit and no auth interceptor here, unlike ApiClient.
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        Interceptor interceptor = MultiApiClient::addQueryParams;
-        clientBuilder.addInterceptor(interceptor);
+        clientBuilder.addInterceptor(MultiApiClient::rebuildRequest);
         OkHttpClient client = clientBuilder.build();
         Retrofit.Builder mainBuilder = new Retrofit.Builder();
         mainBuilder.baseUrl(mainData);
-        // Each builder gets its own factory from the shared gson; the null check fails the
-        // constructor if create returns null.
-        GsonConverterFactory mainFactory = GsonConverterFactory.create(gson);
-        mainBuilder.addConverterFactory(Objects.requireNonNull(mainFactory, "factory == null"));
+        // Each builder gets its own factory from the shared gson.
+        mainBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         mainBuilder.client(client);
         mainRetrofit = mainBuilder.build();
         Retrofit.Builder appBuilder = new Retrofit.Builder();
         appBuilder.baseUrl(appData);
-        GsonConverterFactory appFactory = GsonConverterFactory.create(gson);
-        appBuilder.addConverterFactory(Objects.requireNonNull(appFactory, "factory == null"));
+        appBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         appBuilder.client(client);
         appRetrofit = appBuilder.build();
         Retrofit.Builder fantasyBuilder = new Retrofit.Builder();
         fantasyBuilder.baseUrl(Constant.getBase() + "api/api105/");
-        GsonConverterFactory fantasyFactory = GsonConverterFactory.create(gson);
-        fantasyBuilder.addConverterFactory(Objects.requireNonNull(fantasyFactory, "factory == null"));
+        fantasyBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         fantasyBuilder.client(client);
         fantasyRetrofit = fantasyBuilder.build();
     }
