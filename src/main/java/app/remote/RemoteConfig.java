@@ -23,8 +23,7 @@ public final class RemoteConfig {
 
     public final void fetchConfig() {
         FirebaseRemoteConfig config = getConfig();
-        long fetchIntervalSec = fetchIntervalSeconds;
-        config.fetch(fetchIntervalSec)
+        config.fetch(fetchIntervalSeconds)
                 .addOnCompleteListener((Task<Void> task) -> {
                     if (task.isSuccessful()) {
                         Log.e("TAG", "fetched");
@@ -38,7 +37,6 @@ public final class RemoteConfig {
     }
 
     public final String getDbNode() {
-        String s = getConfig().getString("Db_Node");
-        return s;
+        return getConfig().getString("Db_Node");
     }
 }
