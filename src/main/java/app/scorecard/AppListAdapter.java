@@ -18,7 +18,7 @@ import com.ad.live.match.livecricket.Utils.Constant;
 
 import app.api.MultiApiClient;
 import app.feed.FeedItem;
-import app.remote.MatchCallback;
+import app.remote.AdsCallback;
 import app.ui.binding.StatusBinding;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (Constant.isNetworkAvailable(activity)) {
                     // The report is not awaited before the url opens. Taps while offline still
                     // open the url but are not reported.
-                    MultiApiClient.getInstance().getMainApi().getAds("ADD", activity.getPackageName(), str2).enqueue(new MatchCallback());
+                    MultiApiClient.getInstance().getMainApi().getAds("ADD", activity.getPackageName(), str2).enqueue(new AdsCallback());
                 }
                 AppListAdapter.this.openUrl(AppListAdapter.this.items.get(position).url);
             }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.feed.MatchDetailsResponse;
 import app.gameinfo.GameInfoResponse;
-import app.remote.MatchCallback;
+import app.remote.AdsCallback;
 import testsupport.TestSupport;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,6 @@ public class ApiClientTest {
 
     @Test
     public void aFailedCallWithoutAMessageIsOnlyLogged() {
-        new MatchCallback().onFailure(null, new IOException());
+        new AdsCallback().onFailure(null, new IOException());
     }
 }

@@ -13,7 +13,7 @@ import retrofit2.Response;
  * Retrofit callback for a FeedResponse call; a successful response is ignored and only a failure
  * is logged.
  */
-public class MatchCallback implements Callback<FeedResponse> {
+public class AdsCallback implements Callback<FeedResponse> {
 
     @Override
     public void onResponse(Call<FeedResponse> call, Response<FeedResponse> response) {
