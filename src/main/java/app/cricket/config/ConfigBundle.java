@@ -193,19 +193,19 @@ public class ConfigBundle {
     @SerializedName("tlb")
     public MvbNodeC tlb;
     /**
-     * sla, slab and slb map to TeamNameA, TeamNameB and TeamNameC, which is not the order they
+     * sla, slab and slb map to TeamScoreA, TeamScoreB and TeamScoreC, which is not the order they
      * appear in.
      */
     @SerializedName("sla")
-    public TeamNameA sla;
+    public TeamScoreA sla;
     @SerializedName("tla")
     public MvbNodeA tla;
     @SerializedName("pn")
     public PnInfo pn;
     @SerializedName("slb")
-    public TeamNameC slb;
+    public TeamScoreC slb;
     @SerializedName("slab")
-    public TeamNameB slab;
+    public TeamScoreB slab;
     @SerializedName("xbn")
     public XbText xbn;
 

@@ -2,10 +2,10 @@ package app.cricket.config;
 
 import com.google.gson.annotations.SerializedName;
 
-public class TeamNameA {
+public class TeamScoreB {
 
     /**
-     * Same single String field and key as TeamNameB and TeamNameC.
+     * Identical to TeamScoreA and TeamScoreC: one String field under key team.
      */
     @SerializedName("team")
     public String team;

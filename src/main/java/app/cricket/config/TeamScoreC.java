@@ -2,10 +2,10 @@ package app.cricket.config;
 
 import com.google.gson.annotations.SerializedName;
 
-public class TeamNameB {
+public class TeamScoreC {
 
     /**
-     * Identical to TeamNameA and TeamNameC: one String field under key team.
+     * Shares the key team with TeamScoreA and TeamScoreB; the layout is identical.
      */
     @SerializedName("team")
     public String team;

@@ -2,10 +2,10 @@ package app.cricket.config;
 
 import com.google.gson.annotations.SerializedName;
 
-public class TeamNameC {
+public class TeamScoreA {
 
     /**
-     * Shares the key team with TeamNameA and TeamNameB; the layout is identical.
+     * Same single String field and key as TeamScoreB and TeamScoreC.
      */
     @SerializedName("team")
     public String team;
