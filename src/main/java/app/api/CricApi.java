@@ -30,35 +30,35 @@ public interface CricApi {
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<JsonObject> getSchedules(@Body JsonObject header);
+    Call<JsonObject> getSchedules(@Body JsonObject request);
 
     @POST("game_mom_v5")
     @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<GameMomWrapper> getManOfMatch(@Body JsonObject header);
+    Call<GameMomWrapper> getManOfMatch(@Body JsonObject request);
 
     @POST("scorecardsv1_v5")
     @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<ScoreCardResponse> getScorecard(@Body JsonObject header);
+    Call<ScoreCardResponse> getScorecard(@Body JsonObject request);
 
     @POST("game_privovia_v5")
     @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<PrivoViaResponse> getPrivoVia(@Body JsonObject header);
+    Call<PrivoViaResponse> getPrivoVia(@Body JsonObject request);
 
     @POST("game_squads_v5")
     @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<JsonObject> getSquads(@Body JsonObject header);
+    Call<JsonObject> getSquads(@Body JsonObject request);
 
     /**
      * Takes no argument and declares no header lines, unlike every other method here.
@@ -71,14 +71,14 @@ public interface CricApi {
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<LiveOnWrapper> getLiveOn(@Body JsonObject header);
+    Call<LiveOnWrapper> getLiveOn(@Body JsonObject request);
 
     @POST("newhome_screenv1_v5")
     @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<HomeScreenResponse> getHomeScreen(@Body JsonObject header);
+    Call<HomeScreenResponse> getHomeScreen(@Body JsonObject request);
 
     /**
      * MatchInfoFragment passes an object holding GAMEID under the GAME_INFO key here.
@@ -88,26 +88,26 @@ public interface CricApi {
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<GameInfoResponse> getGameInfo(@Body JsonObject header);
+    Call<GameInfoResponse> getGameInfo(@Body JsonObject request);
 
     @POST("series_games_v5")
     @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<SeriesGamesResponse> getSeriesGames(@Body JsonObject header);
+    Call<SeriesGamesResponse> getSeriesGames(@Body JsonObject request);
 
     @POST("point_table_v5")
     @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<PointTableWrapper> getPointTable(@Body JsonObject header);
+    Call<PointTableWrapper> getPointTable(@Body JsonObject request);
 
     @POST("game_odds_v5")
     @Headers({
             "Accept: application/json",
             "Content-Type: application/json;charset=UTF-8"
     })
-    Call<GameOddsWrapper> getGameOdds(@Body JsonObject header);
+    Call<GameOddsWrapper> getGameOdds(@Body JsonObject request);
 }
