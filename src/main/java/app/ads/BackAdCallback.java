@@ -42,7 +42,7 @@ public class BackAdCallback extends FullScreenContentCallback {
         // The failed ad is dropped and the fallback screen opens instead, with BACK_ADS set to
         // true; with the fallback off the pending action runs at once.
         BackAdManager.interstitialAd = null;
-        Log.e(Constant.q, "loadInterAds onAdFailedToShowFullScreenContent");
+        Log.e(Constant.TAG, "loadInterAds onAdFailedToShowFullScreenContent");
         if (!((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
             if (BackAdManager.closeListener != null)
                 BackAdManager.closeListener.onAdClosed();
@@ -58,7 +58,7 @@ public class BackAdCallback extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         // A shown interstitial cannot be shown again, so it is dropped at once.
         BackAdManager.interstitialAd = null;
-        Log.e(Constant.q, "loadInterAds onAdShowedFullScreenContent");
+        Log.e(Constant.TAG, "loadInterAds onAdShowedFullScreenContent");
         Log.d("loadAd", "The ad was shown.");
     }
 }

@@ -26,7 +26,7 @@ public class BackAdManager {
     public static InterstitialAd interstitialAd;
 
     public void show(Activity activity, OnAdClosedListener listener) {
-        Log.e(Constant.q, "showInterAds");
+        Log.e(Constant.TAG, "showInterAds");
         // The listener and activity are static, so the ad callbacks can still reach them, and each
         // new show() replaces them.
         currentActivity = activity;
@@ -39,14 +39,14 @@ public class BackAdManager {
             // on every call except when no ad is loaded and QurekaOnOff is false; then the next
             // call is due again.
             if (back_count != 0 && app_back_count % back_count == 0) {
-                Log.e(Constant.q, "showInterAds1");
+                Log.e(Constant.TAG, "showInterAds1");
                 this.currentActivity = activity;
                 this.closeListener = listener;
                 // For a loaded ad, the listener is called back from BackAdCallback on dismissal,
                 // not here.
                 if (interstitialAd != null) {
                     int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_BACK_COUNT");
-                    Log.e(Constant.q, "showInterAds1 sucesss");
+                    Log.e(Constant.TAG, "showInterAds1 sucesss");
                     ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
                     interstitialAd.show(activity);
                 } else {
@@ -55,7 +55,7 @@ public class BackAdManager {
                     if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
 
                         int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_BACK_COUNT");
-                        Log.e(Constant.q, "showInterAds1 sucesss");
+                        Log.e(Constant.TAG, "showInterAds1 sucesss");
                         ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
                         Intent i = new Intent(activity, QurekaInterActivity.class);
                         i.putExtra("BACK_ADS", true);
@@ -82,12 +82,12 @@ public class BackAdManager {
     }
 
     /**
-     * Loads an interstitial for the unit id read under Constant.t. On success it replaces the
+     * Loads an interstitial for the unit id read under Constant.INTER_AD_ID. On success it replaces the
      * static ad and attaches a BackAdCallback bound to this manager.
      */
     public void load(Activity activity) {
-        Log.e(Constant.q, "loadInterAds");
-        InterstitialAd.load(activity, ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.t), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        Log.e(Constant.TAG, "loadInterAds");
+        InterstitialAd.load(activity, ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.INTER_AD_ID), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd ad) {
                 super.onAdLoaded(ad);

@@ -41,7 +41,7 @@ public class IntervalAdCallback extends FullScreenContentCallback {
         // The failed ad is dropped, and the fallback screen opens with BACK_ADS false to mark the
         // interval flow; with the fallback off the pending action runs at once.
         IntervalAdManager.interstitialAd = null;
-        Log.e(Constant.q, "loadInterAds onAdFailedToShowFullScreenContent");
+        Log.e(Constant.TAG, "loadInterAds onAdFailedToShowFullScreenContent");
         if (!((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
             if (IntervalAdManager.closeListener != null)
                 IntervalAdManager.closeListener.onAdClosed();
@@ -57,7 +57,7 @@ public class IntervalAdCallback extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         // A shown interstitial is single-use, so it is cleared as soon as it appears.
         IntervalAdManager.interstitialAd = null;
-        Log.e(Constant.q, "loadInterAds onAdShowedFullScreenContent");
+        Log.e(Constant.TAG, "loadInterAds onAdShowedFullScreenContent");
         Log.d("loadAd", "The ad was shown.");
     }
 }

@@ -27,7 +27,7 @@ public class IntervalAdManager {
     public static InterstitialAd interstitialAd;
 
     public void show(Activity activity, OnAdClosedListener listener) {
-        Log.e(Constant.q, "showInterAds");
+        Log.e(Constant.TAG, "showInterAds");
         // The state is static, so the ad callbacks see the latest activity and listener, and each
         // newer call replaces them.
         currentActivity = activity;
@@ -41,14 +41,14 @@ public class IntervalAdManager {
             // ad is loaded and QurekaOnOff is false, the counter is not advanced, so the next call
             // is due again.
             if (back_count != 0 && app_back_count % back_count == 0) {
-                Log.e(Constant.q, "showInterAds1");
+                Log.e(Constant.TAG, "showInterAds1");
                 this.currentActivity = activity;
                 this.closeListener = listener;
                 // For a loaded ad, the listener fires from IntervalAdCallback on dismissal rather
                 // than here.
                 if (interstitialAd != null) {
                     int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_INTERVAL_COUNT");
-                    Log.e(Constant.q, "showInterAds1 sucesss");
+                    Log.e(Constant.TAG, "showInterAds1 sucesss");
                     ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", ad_count + 1).apply();
                     interstitialAd.show(activity);
                 } else {
@@ -58,7 +58,7 @@ public class IntervalAdManager {
                     if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
 
                         int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_INTERVAL_COUNT");
-                        Log.e(Constant.q, "showInterAds1 sucesss");
+                        Log.e(Constant.TAG, "showInterAds1 sucesss");
                         ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", ad_count + 1).apply();
                         Intent i = new Intent(activity, QurekaInterActivity.class);
                         i.putExtra("BACK_ADS", false);
@@ -88,8 +88,8 @@ public class IntervalAdManager {
      * on failure it is cleared.
      */
     public void load(Activity activity) {
-        Log.e(Constant.q, "loadInterAds");
-        InterstitialAd.load(activity, ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.t), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        Log.e(Constant.TAG, "loadInterAds");
+        InterstitialAd.load(activity, ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.INTER_AD_ID), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd ad) {
                 super.onAdLoaded(ad);

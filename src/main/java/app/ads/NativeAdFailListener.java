@@ -15,7 +15,7 @@ public class NativeAdFailListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError error) {
-        Log.e(Constant.q, "loadNativeAds failed" + error.toString());
+        Log.e(Constant.TAG, "loadNativeAds failed" + error.toString());
         // A failed load empties the shared list, so no earlier ad remains after a failure.
         NativeAdHelper.nativeAds.clear();
     }

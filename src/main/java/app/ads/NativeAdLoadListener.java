@@ -14,7 +14,7 @@ public class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
-        Log.e(Constant.q, "loadNativeAds loaded");
+        Log.e(Constant.TAG, "loadNativeAds loaded");
         // Clearing before adding keeps only the newest native ad, so the list holds at most one.
         NativeAdHelper.nativeAds.clear();
         NativeAdHelper.nativeAds.add(nativeAd);

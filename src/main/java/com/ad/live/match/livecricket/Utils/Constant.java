@@ -27,7 +27,6 @@ import java.util.Locale;
 public class Constant {
 
     public static final String TAG = "LiveCricket";
-    public static final String q = TAG;
 
     // intent keys
     public static final String GAME_ID = "GAMEID";
@@ -57,7 +56,7 @@ public class Constant {
     public static final String n = NATIVE_MINI;
     public static final String NATIVE_AD_ID = "NATIVE_AD_ID";
     public static final String OPEN_AD_ID = "OPEN_AD_ID";
-    public static final String t = "INTER_AD_ID";
+    public static final String INTER_AD_ID = "INTER_AD_ID";
 
     // house ads, shown in turn while no ad has loaded
     public static final String[] QUREKA_IMAGES = houseAds("qureka_banner_", ".png");
