@@ -114,7 +114,7 @@ public class MatchListAdapter2 extends RecyclerView.Adapter {
         final CricketMatch cricketMatch = this.matches.get(i);
         if (getItemViewType(i) == 0) {
             // Ad rows read nothing from cricketMatch, which is null at this position.
-            new NativeAdHelper().showIplNativeAds(this.activity, matchViewHolder.adContainer, matchViewHolder.nativeAdFrame, matchViewHolder.adSpaceText, Constant.n);
+            new NativeAdHelper().showIplNativeAds(this.activity, matchViewHolder.adContainer, matchViewHolder.nativeAdFrame, matchViewHolder.adSpaceText, Constant.NATIVE_MINI);
         } else {
             String team1Image = cricketMatch.team1Image;
             // Null or empty image fields clear that logo.
@@ -139,10 +139,10 @@ public class MatchListAdapter2 extends RecyclerView.Adapter {
             if (matchViewHolder.countDownTimer != null) {
                 matchViewHolder.countDownTimer.cancel();
             }
-            // The duration is the result of Constant.b minus the current time, with a tick every
+            // The duration is the result of Constant.dateToMillis minus the current time, with a tick every
             // 1000 ms. A start already in the past gives a non-positive duration, which
             // CountDownTimer finishes right away.
-            matchViewHolder.countDownTimer = new StartDateTimer(this, Constant.b("yyyy-MM-dd HH:mm:ss", cricketMatch.startDate) - System.currentTimeMillis(), 1000, matchViewHolder, cricketMatch).start();
+            matchViewHolder.countDownTimer = new StartDateTimer(this, Constant.dateToMillis("yyyy-MM-dd HH:mm:ss", cricketMatch.startDate) - System.currentTimeMillis(), 1000, matchViewHolder, cricketMatch).start();
             String note = cricketMatch.note;
             if (note == null || note.length() <= 0) {
                 matchViewHolder.noteView.setVisibility(8);

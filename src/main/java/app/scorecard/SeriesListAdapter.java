@@ -142,7 +142,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else {
             // Every non-series position is an ad slot, filled again on each bind.
             ProgressViewHolder progressViewHolder = (ProgressViewHolder) holder;
-            new NativeAdHelper().showIplNativeAds(activity, progressViewHolder.binding.contentLayout, progressViewHolder.binding.nativeAdContainer, progressViewHolder.binding.adSpaceText, Constant.n);
+            new NativeAdHelper().showIplNativeAds(activity, progressViewHolder.binding.contentLayout, progressViewHolder.binding.nativeAdContainer, progressViewHolder.binding.adSpaceText, Constant.NATIVE_MINI);
         }
     }
 

@@ -165,13 +165,13 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
      */
     public void openTeamPreview(View view, CricketMatch matchId) {
 
-        Constant.g(activity, view);
+        Constant.hideKeyboard(activity, view);
 
         ArrayList<String> teamids = new ArrayList<>();
 
         // A stored list is used only when it is non-empty; otherwise the fresh empty list is kept.
-        if (Constant.c(activity, "Team") != null && Constant.c(activity, "Team").size() > 0) {
-            teamids = Constant.c(activity, "Team");
+        if (Constant.getStoredIdList(activity, "Team") != null && Constant.getStoredIdList(activity, "Team").size() > 0) {
+            teamids = Constant.getStoredIdList(activity, "Team");
         }
 
         Intent intent = new Intent(activity, PrimeTamActivity.class);
@@ -196,11 +196,11 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Nothing happens when Constant.f(url.url) returns true.
+     * Nothing happens when Constant.isNullOrEmpty(url.url) returns true.
      */
     public void openUrl(CricketMatch url, View view) {
 
-        if (!Constant.f(url.url)) {
+        if (!Constant.isNullOrEmpty(url.url)) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.url))
                     .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
             try {

@@ -125,7 +125,7 @@ public class AboutUsFragment extends Fragment {
         );
 
         NativeAdHelper helper = new NativeAdHelper();
-        helper.showIplNativeAds(AboutUsFragment.this.activity, this.binding.adSection.contentLayout, this.binding.adSection.nativeAdContainer, this.binding.adSection.adSpaceText, Constant.nativeAdId);
+        helper.showIplNativeAds(AboutUsFragment.this.activity, this.binding.adSection.contentLayout, this.binding.adSection.nativeAdContainer, this.binding.adSection.adSpaceText, Constant.NATIVE_LARGE);
     }
 
     private void shareApp() {

@@ -36,7 +36,7 @@ public class LiveOnCallback implements Callback<LiveOnWrapper> {
             if (!this.fragment.activity.isFinishing()) {
                 RequestManager requestBuilder = Glide.with(this.fragment.activity);
                 // The URL is base + liveOn + suffix; for example "B" + "7" + "S" gives "B7S".
-                RequestBuilder builder = (RequestBuilder) requestBuilder.load(Constant.imageBaseUrl + data.liveOnResult.liveOn + Constant.imageUrlSuffix).diskCacheStrategy(DiskCacheStrategy.ALL);
+                RequestBuilder builder = (RequestBuilder) requestBuilder.load(Constant.IMAGE_BASE_URL + data.liveOnResult.liveOn + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL);
                 builder.into(this.fragment.binding.iconImage);
             }
         } else {

@@ -48,10 +48,10 @@ public class MomCallback implements Callback<GameMomWrapper> {
             if (!fragment.activity.isFinishing()) {
                 RequestManager requests = Glide.with(fragment.activity);
                 // The image path is pimage prefixed with Constant.IMAGE_BASE_URL, with
-                // IMAGE_URL_SUFFIX appended.
+                // IMAGE_SUFFIX appended.
                 RequestBuilder requestBuilder = (RequestBuilder) requests.load(
                         new StringBuilder().append(Constant.IMAGE_BASE_URL).append(momWrapperResult.GameMomResult.pimage)
-                        .append(Constant.IMAGE_URL_SUFFIX).toString())
+                        .append(Constant.IMAGE_SUFFIX).toString())
                         .diskCacheStrategy(DiskCacheStrategy.ALL);
 
                 requestBuilder.into(fragment.binding.ivplayer);

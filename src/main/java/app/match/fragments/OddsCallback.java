@@ -61,7 +61,7 @@ public class OddsCallback implements Callback<GameOddsWrapper> {
                     RequestManager team1request = Glide.with(fragment.activity);
                     RequestBuilder team1requestBuilder = (RequestBuilder) team1request.load(
                             new StringBuilder().append(Constant.IMAGE_BASE_URL).append(wrapper.gameOddsResult.team1Image)
-                            .append(Constant.IMAGE_URL_SUFFIX).toString())
+                            .append(Constant.IMAGE_SUFFIX).toString())
                             .diskCacheStrategy(DiskCacheStrategy.ALL);
 
                     team1requestBuilder.into(fragment.binding.team1Image);
@@ -69,7 +69,7 @@ public class OddsCallback implements Callback<GameOddsWrapper> {
                     RequestManager team2request = Glide.with(fragment.activity);
                     RequestBuilder team2requestBuilder = (RequestBuilder) team2request.load(
                             new StringBuilder().append(Constant.IMAGE_BASE_URL).append(wrapper.gameOddsResult.team2Image)
-                            .append(Constant.IMAGE_URL_SUFFIX).toString())
+                            .append(Constant.IMAGE_SUFFIX).toString())
                             .diskCacheStrategy(DiskCacheStrategy.ALL);
                     team2requestBuilder.into(fragment.binding.team2Image);
 

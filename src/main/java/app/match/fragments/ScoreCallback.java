@@ -39,11 +39,11 @@ public class ScoreCallback implements Callback<ScoreCardResponse> {
                     // Each image request is built from BASE_URL followed by the team image name,
                     // together with IMAGE_SUFFIX.
                     RequestManager teamOneRequests = Glide.with(fragment);
-                    ((RequestBuilder) teamOneRequests.load(new StringBuilder().append(Constant.BASE_URL)
+                    ((RequestBuilder) teamOneRequests.load(new StringBuilder().append(Constant.IMAGE_BASE_URL)
                             .append(response.body().allscore.get(0).team1image).append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL))
                             .into(fragment.layoutBinding.teamOneImage);
                     RequestManager teamTwoRequests = Glide.with(fragment);
-                    ((RequestBuilder) teamTwoRequests.load(new StringBuilder().append(Constant.BASE_URL)
+                    ((RequestBuilder) teamTwoRequests.load(new StringBuilder().append(Constant.IMAGE_BASE_URL)
                             .append(response.body().allscore.get(0).team2image).append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL))
                             .into(fragment.layoutBinding.teamTwoImage);
                 }

@@ -21,6 +21,6 @@ public class SkipShowListener implements DialogInterface.OnShowListener {
   public void onShow(DialogInterface dialogInterface) {
     // The native ad loads only once the dialog is shown and goes into that dialog. A new helper is
     // created on each show.
-    new NativeAdHelper().showNativeAds(this.activity, this.dialog, Constant.nativeAdId);
+    new NativeAdHelper().showNativeAds(this.activity, this.dialog, Constant.NATIVE_LARGE);
   }
 }

@@ -40,20 +40,11 @@ public class Constant {
 
     // images
     public static final String IMAGE_BASE_URL = getBase() + "images/";
-    public static final String BASE_URL = IMAGE_BASE_URL;
-    public static final String imageBaseUrl = IMAGE_BASE_URL;
-    public static final String j = IMAGE_BASE_URL;
     public static final String IMAGE_SUFFIX = ".png";
-    public static final String IMAGE_URL_SUFFIX = IMAGE_SUFFIX;
-    public static final String imageSuffix = IMAGE_SUFFIX;
-    public static final String imageUrlSuffix = IMAGE_SUFFIX;
-    public static final String k = IMAGE_SUFFIX;
 
     // native ad layouts, and the preference keys of the ad-unit ids
     public static final String NATIVE_LARGE = "large";
     public static final String NATIVE_MINI = "mini";
-    public static final String nativeAdId = NATIVE_LARGE;
-    public static final String n = NATIVE_MINI;
     public static final String NATIVE_AD_ID = "NATIVE_AD_ID";
     public static final String OPEN_AD_ID = "OPEN_AD_ID";
     public static final String INTER_AD_ID = "INTER_AD_ID";
@@ -100,10 +91,6 @@ public class Constant {
         }
     }
 
-    public static long b(String pattern, String date) {
-        return dateToMillis(pattern, date);
-    }
-
     /**
      * A countdown as hours, minutes and seconds, e.g. 3723000 gives "01:02:03".
      */
@@ -116,10 +103,6 @@ public class Constant {
         return value == null || value.trim().isEmpty();
     }
 
-    public static boolean f(String value) {
-        return isNullOrEmpty(value);
-    }
-
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
@@ -129,7 +112,7 @@ public class Constant {
     /**
      * The id list stored as JSON under the key in the default preferences, or null when none is.
      */
-    public static ArrayList<String> c(Context context, String key) {
+    public static ArrayList<String> getStoredIdList(Context context, String key) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         return new Gson().fromJson(prefs.getString(key, null), new TypeToken<ArrayList<String>>() {
         }.getType());
@@ -138,7 +121,7 @@ public class Constant {
     /**
      * Hides the soft keyboard before the next screen opens.
      */
-    public static void g(Activity activity, View view) {
+    public static void hideKeyboard(Activity activity, View view) {
         InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }

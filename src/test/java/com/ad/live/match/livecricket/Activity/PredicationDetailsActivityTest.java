@@ -89,7 +89,7 @@ public class PredicationDetailsActivityTest {
         assertEquals(PrimeTamActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(base + "images/9004-preview-2.png", next.getStringExtra("Image"));
         assertEquals("Head to Head Team", next.getStringExtra("TeamType"));
-        assertTrue(Constant.c(activity, "Team").contains("9004-2"));
+        assertTrue(Constant.getStoredIdList(activity, "Team").contains("9004-2"));
     }
 
     @Test
