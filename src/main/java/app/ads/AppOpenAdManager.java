@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import app.prefs.PreferenceFile;
 import app.prefs.provider.PreferenceProvider;
 
 import com.ad.live.match.livecricket.Activity.QurekaOpenActivity;
@@ -53,7 +52,7 @@ public class AppOpenAdManager {
                 appOpenAd = ad;
             }
         };
-        String id = ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.OPEN_AD_ID);
+        String id = PreferenceProvider.getDefault().getString(Constant.OPEN_AD_ID);
 
         AdRequest request = new AdRequest.Builder().build();
 
@@ -68,12 +67,12 @@ public class AppOpenAdManager {
         AppOpenAdManager.activity = activity;
         AppOpenAdManager.listener = listener;
 
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("AdsOnOff", true)) {
+        if (PreferenceProvider.getDefault().getBoolean("AdsOnOff", true)) {
             // With no ad, or one already on screen, a new load starts and the caller is not
             // blocked. It gets either the fallback activity or an immediate onAdClosed.
             if (appOpenAd == null || isShowing) {
                 loadOpenAd(AppOpenAdManager.activity);
-                if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+                if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
                     if (AppOpenAdManager.activity != null){
                         Intent intent = new Intent(AppOpenAdManager.activity, QurekaOpenActivity.class);
                         intent.putExtra("BACK_ADS", true);
@@ -109,7 +108,7 @@ public class AppOpenAdManager {
                     if (listener != null) {
                         listener.onAdClosed();
                     }
-                    if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+                    if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
                         Activity current = AppOpenAdManager.activity;
                         Intent intent = new Intent(current, QurekaOpenActivity.class);
                         intent.putExtra("BACK_ADS", true);

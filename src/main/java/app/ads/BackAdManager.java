@@ -13,7 +13,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.prefs.PreferenceFile;
 import app.prefs.provider.PreferenceProvider;
 
 /**
@@ -31,9 +30,9 @@ public class BackAdManager {
         // new show() replaces them.
         currentActivity = activity;
         this.closeListener = listener;
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("BACK_ADS", true) && ((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("AdsOnOff", true)) {
-            int back_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("SERVER_BACK_COUNT");
-            int app_back_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_BACK_COUNT");
+        if (PreferenceProvider.getDefault().getBoolean("BACK_ADS", true) && PreferenceProvider.getDefault().getBoolean("AdsOnOff", true)) {
+            int back_count = PreferenceProvider.getDefault().getInt("SERVER_BACK_COUNT");
+            int app_back_count = PreferenceProvider.getDefault().getInt("APP_BACK_COUNT");
             // Example: with SERVER_BACK_COUNT 3, an ad is due when APP_BACK_COUNT is 0, 3, 6 and
             // so on. A count of 0 never makes an ad due and skips the modulo. The counter advances
             // on every call except when no ad is loaded and QurekaOnOff is false; then the next
@@ -45,18 +44,18 @@ public class BackAdManager {
                 // For a loaded ad, the listener is called back from BackAdCallback on dismissal,
                 // not here.
                 if (interstitialAd != null) {
-                    int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_BACK_COUNT");
+                    int ad_count = PreferenceProvider.getDefault().getInt("APP_BACK_COUNT");
                     Log.e(Constant.TAG, "showInterAds1 sucesss");
-                    ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
+                    PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
                     interstitialAd.show(activity);
                 } else {
                     // Starts a load for the next due press; this call does not wait for it.
                     load(activity);
-                    if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+                    if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
 
-                        int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_BACK_COUNT");
+                        int ad_count = PreferenceProvider.getDefault().getInt("APP_BACK_COUNT");
                         Log.e(Constant.TAG, "showInterAds1 sucesss");
-                        ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
+                        PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
                         Intent i = new Intent(activity, QurekaInterActivity.class);
                         i.putExtra("BACK_ADS", true);
                         activity.startActivity(i);
@@ -67,7 +66,7 @@ public class BackAdManager {
                     }
                 }
             } else {
-                ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_BACK_COUNT", app_back_count + 1).apply();
+                PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_BACK_COUNT", app_back_count + 1).apply();
 
                 if (this.closeListener != null)
                     this.closeListener.onAdClosed();
@@ -87,7 +86,7 @@ public class BackAdManager {
      */
     public void load(Activity activity) {
         Log.e(Constant.TAG, "loadInterAds");
-        InterstitialAd.load(activity, ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.INTER_AD_ID), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(activity, PreferenceProvider.getDefault().getString(Constant.INTER_AD_ID), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd ad) {
                 super.onAdLoaded(ad);

@@ -9,7 +9,6 @@ import com.ad.live.match.livecricket.Utils.Constant;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import app.prefs.PreferenceFile;
 import app.prefs.provider.PreferenceProvider;
 
 /**
@@ -42,7 +41,7 @@ public class IntervalAdCallback extends FullScreenContentCallback {
         // interval flow; with the fallback off the pending action runs at once.
         IntervalAdManager.interstitialAd = null;
         Log.e(Constant.TAG, "loadInterAds onAdFailedToShowFullScreenContent");
-        if (!((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+        if (!PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
             if (IntervalAdManager.closeListener != null)
                 IntervalAdManager.closeListener.onAdClosed();
             return;

@@ -13,7 +13,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.prefs.PreferenceFile;
 import app.prefs.provider.PreferenceProvider;
 
 /**
@@ -33,9 +32,9 @@ public class IntervalAdManager {
         currentActivity = activity;
         this.closeListener = listener;
         // Only AdsOnOff gates this flow; there is no separate interval flag.
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("AdsOnOff", true)) {
-            int back_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("SERVER_INTERVAL_COUNT");
-            int app_back_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_INTERVAL_COUNT");
+        if (PreferenceProvider.getDefault().getBoolean("AdsOnOff", true)) {
+            int back_count = PreferenceProvider.getDefault().getInt("SERVER_INTERVAL_COUNT");
+            int app_back_count = PreferenceProvider.getDefault().getInt("APP_INTERVAL_COUNT");
             // Example: with SERVER_INTERVAL_COUNT 4, an ad is due when APP_INTERVAL_COUNT is 0, 4,
             // 8 and so on. A count of 0 never makes an ad due and avoids dividing by zero. When no
             // ad is loaded and QurekaOnOff is false, the counter is not advanced, so the next call
@@ -47,19 +46,19 @@ public class IntervalAdManager {
                 // For a loaded ad, the listener fires from IntervalAdCallback on dismissal rather
                 // than here.
                 if (interstitialAd != null) {
-                    int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_INTERVAL_COUNT");
+                    int ad_count = PreferenceProvider.getDefault().getInt("APP_INTERVAL_COUNT");
                     Log.e(Constant.TAG, "showInterAds1 sucesss");
-                    ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", ad_count + 1).apply();
+                    PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", ad_count + 1).apply();
                     interstitialAd.show(activity);
                 } else {
                     // The load runs in the background for a later call; this call continues
                     // without it.
                     load(activity);
-                    if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+                    if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
 
-                        int ad_count = ((PreferenceFile) PreferenceProvider.getDefault()).getInt("APP_INTERVAL_COUNT");
+                        int ad_count = PreferenceProvider.getDefault().getInt("APP_INTERVAL_COUNT");
                         Log.e(Constant.TAG, "showInterAds1 sucesss");
-                        ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", ad_count + 1).apply();
+                        PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", ad_count + 1).apply();
                         Intent i = new Intent(activity, QurekaInterActivity.class);
                         i.putExtra("BACK_ADS", false);
                         activity.startActivity(i);
@@ -70,7 +69,7 @@ public class IntervalAdManager {
                     }
                 }
             } else {
-                ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", app_back_count + 1).apply();
+                PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", app_back_count + 1).apply();
 
                 if (this.closeListener != null)
                     this.closeListener.onAdClosed();
@@ -89,7 +88,7 @@ public class IntervalAdManager {
      */
     public void load(Activity activity) {
         Log.e(Constant.TAG, "loadInterAds");
-        InterstitialAd.load(activity, ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.INTER_AD_ID), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(activity, PreferenceProvider.getDefault().getString(Constant.INTER_AD_ID), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd ad) {
                 super.onAdLoaded(ad);

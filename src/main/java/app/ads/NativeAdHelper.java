@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.prefs.PreferenceFile;
 import app.prefs.provider.PreferenceProvider;
 
 import com.ad.live.match.livecricket.R;
@@ -42,26 +41,26 @@ public class NativeAdHelper {
         // The stored index for this type must be 0–4, so QUREKA_IMAGES and QUREKA_GIFS each need
         // at least five entries. Example: stored 4 shows entry 4 and stores 5; the next call sees
         // 5, resets to 0, then shows entry 0 and stores 1.
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0) >= 5) {
-            ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt(type, 0).apply();
+        if (PreferenceProvider.getDefault().getInt(type, 0) >= 5) {
+            PreferenceProvider.getDefault().sharedPreferences.edit().putInt(type, 0).apply();
             // After the reset the recursive call takes the else branch, so it recurses only once.
             cycleImages(activity, imageView1, imageView2, imageView3, type);
         } else {
             // All three views get the same index within one call, and the index then advances only
             // once. Views passed as null are skipped.
             if (imageView2 != null && !activity.isFinishing()) {
-                (Glide.with(activity).load(Constant.QUREKA_IMAGES[((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView2);
+                (Glide.with(activity).load(Constant.QUREKA_IMAGES[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView2);
             }
             if (imageView1 != null && !activity.isFinishing()) {
-                (Glide.with(activity).load(Constant.QUREKA_IMAGES[((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView1);
+                (Glide.with(activity).load(Constant.QUREKA_IMAGES[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView1);
             }
             if (imageView3 != null && !activity.isFinishing()) {
-                (Glide.with(activity).asGif().load(Constant.QUREKA_GIFS[((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView3);
+                (Glide.with(activity).asGif().load(Constant.QUREKA_GIFS[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView3);
             }
             // The write uses apply(), which is asynchronous, but later reads in this process see
             // the new value at once.
-            int readPref = ((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0) + 1;
-            ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt(type, readPref).apply();
+            int readPref = PreferenceProvider.getDefault().getInt(type, 0) + 1;
+            PreferenceProvider.getDefault().sharedPreferences.edit().putInt(type, readPref).apply();
 
         }
     }
@@ -115,7 +114,7 @@ public class NativeAdHelper {
     @SuppressLint("CheckResult")
     public void loadNativeAds(final Activity activity) {
         Log.e(Constant.TAG, "loadNativeAds");
-        String string = ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.NATIVE_AD_ID);
+        String string = PreferenceProvider.getDefault().getString(Constant.NATIVE_AD_ID);
         AdLoader.Builder builder = new AdLoader.Builder(activity, string);
         builder.forNativeAd(new NativeAdLoadListener(this));
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
@@ -217,11 +216,11 @@ public class NativeAdHelper {
     public void showNativeAds(final Activity activity, Dialog dialogAds, String adType) {
         Log.e(Constant.TAG, "showNativeAds1");
         // && binds tighter than ||, so this reads (mini and mini off) or (large and large off).
-        if (adType.equalsIgnoreCase(Constant.NATIVE_MINI) && !((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("MiniNativeOnOff", true) || adType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("LargeNativeOnOff", true)) {
+        if (adType.equalsIgnoreCase(Constant.NATIVE_MINI) && !PreferenceProvider.getDefault().getBoolean("MiniNativeOnOff", true) || adType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !PreferenceProvider.getDefault().getBoolean("LargeNativeOnOff", true)) {
             getAdContainer(adType, activity, dialogAds).removeAllViews();
             return;
         }
-        if (!((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("AdsOnOff", true)) {
+        if (!PreferenceProvider.getDefault().getBoolean("AdsOnOff", true)) {
             getAdContainer(adType, activity, dialogAds).removeAllViews();
             return;
         }
@@ -258,7 +257,7 @@ public class NativeAdHelper {
             return;
         }
         // Used only when no native ad has loaded yet. A click opens Constant.openQureka.
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+        if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
             LinearLayout nativeadsLayout = null;
             FrameLayout frameLayout = getAdFrame(adType, activity, dialogAds);
             TextView textView = getAdSpace(adType, activity, dialogAds);
@@ -307,15 +306,15 @@ public class NativeAdHelper {
      * by type. layoutType only selects the on/off switch and the image index key.
      */
     public void showIplNativeAds(final Activity activity, RelativeLayout adsContainer, FrameLayout frameLayout, TextView textView, String layoutType) {
-        if (layoutType.equalsIgnoreCase(Constant.NATIVE_MINI) && !((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("MiniNativeOnOff", true)) {
+        if (layoutType.equalsIgnoreCase(Constant.NATIVE_MINI) && !PreferenceProvider.getDefault().getBoolean("MiniNativeOnOff", true)) {
             adsContainer.removeAllViews();
             return;
         }
-        if (layoutType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("LargeNativeOnOff", true)) {
+        if (layoutType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !PreferenceProvider.getDefault().getBoolean("LargeNativeOnOff", true)) {
             adsContainer.removeAllViews();
             return;
         }
-        if (!((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("AdsOnOff", true)) {
+        if (!PreferenceProvider.getDefault().getBoolean("AdsOnOff", true)) {
             adsContainer.removeAllViews();
             return;
         }
@@ -334,7 +333,7 @@ public class NativeAdHelper {
             return;
         }
 
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+        if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
             LinearLayout nativeadsLayout = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.qureka_native_ipl, null);
             ImageView team1 = nativeadsLayout.findViewById(R.id.teamOneImage);
             ImageView team2 = nativeadsLayout.findViewById(R.id.teamTwoImage);

@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.prefs.PreferenceFile;
 import app.prefs.provider.PreferenceProvider;
 
 import com.ad.live.match.livecricket.Ads.OpenAds;
@@ -33,7 +32,7 @@ public class OpenAdCallback extends FullScreenContentCallback {
         OpenAds.isShowingAd = false;
         this.ads.fetchAd();
 
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+        if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
             ads.showQurekaAd(this.ads.currentActivity);
         } else if (this.callback != null) {
             this.callback.onAdClosed();

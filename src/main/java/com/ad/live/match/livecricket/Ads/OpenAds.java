@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import app.prefs.PreferenceFile;
 import app.prefs.provider.PreferenceProvider;
 
 import com.ad.live.match.livecricket.Activity.QurekaOpenActivity;
@@ -42,7 +41,7 @@ public class OpenAds {
                 appOpenAd = ad;
             }
         };
-        String id = ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.OPEN_AD_ID);
+        String id = PreferenceProvider.getDefault().getString(Constant.OPEN_AD_ID);
         AppOpenAd.load(MyApplication.getInstance(), id, new AdRequest.Builder().build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
