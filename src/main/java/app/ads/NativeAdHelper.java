@@ -37,30 +37,30 @@ public class NativeAdHelper {
 
     // Shows the image at the stored index for this type, then advances the index (wraps after 5)
     @SuppressLint("CheckResult")
-    public void cycleImages(final Activity activity, ImageView imageView1, ImageView imageView2, ImageView imageView3, String type) {
+    public void cycleImages(final Activity activity, ImageView imageView1, ImageView imageView2, ImageView gifView, String type) {
         // The stored index for this type must be 0–4, so QUREKA_IMAGES and QUREKA_GIFS each need
         // at least five entries. Example: stored 4 shows entry 4 and stores 5; the next call sees
         // 5, resets to 0, then shows entry 0 and stores 1.
         if (PreferenceProvider.getDefault().getInt(type, 0) >= 5) {
             PreferenceProvider.getDefault().sharedPreferences.edit().putInt(type, 0).apply();
             // After the reset the recursive call takes the else branch, so it recurses only once.
-            cycleImages(activity, imageView1, imageView2, imageView3, type);
+            cycleImages(activity, imageView1, imageView2, gifView, type);
         } else {
             // All three views get the same index within one call, and the index then advances only
             // once. Views passed as null are skipped.
             if (imageView2 != null && !activity.isFinishing()) {
-                (Glide.with(activity).load(Constant.QUREKA_IMAGES[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView2);
+                Glide.with(activity).load(Constant.QUREKA_IMAGES[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView2);
             }
             if (imageView1 != null && !activity.isFinishing()) {
-                (Glide.with(activity).load(Constant.QUREKA_IMAGES[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView1);
+                Glide.with(activity).load(Constant.QUREKA_IMAGES[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView1);
             }
-            if (imageView3 != null && !activity.isFinishing()) {
-                (Glide.with(activity).asGif().load(Constant.QUREKA_GIFS[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView3);
+            if (gifView != null && !activity.isFinishing()) {
+                Glide.with(activity).asGif().load(Constant.QUREKA_GIFS[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(gifView);
             }
             // The write uses apply(), which is asynchronous, but later reads in this process see
             // the new value at once.
-            int readPref = PreferenceProvider.getDefault().getInt(type, 0) + 1;
-            PreferenceProvider.getDefault().sharedPreferences.edit().putInt(type, readPref).apply();
+            int nextIndex = PreferenceProvider.getDefault().getInt(type, 0) + 1;
+            PreferenceProvider.getDefault().sharedPreferences.edit().putInt(type, nextIndex).apply();
 
         }
     }
@@ -72,9 +72,9 @@ public class NativeAdHelper {
      */
     public FrameLayout getAdFrame(String adType, Activity activity, Dialog dialogAds) {
         if (adType.equalsIgnoreCase(Constant.NATIVE_LARGE)) {
-            return (FrameLayout) (dialogAds == null ? activity.findViewById(R.id.nativeAd) : dialogAds.findViewById(R.id.nativeAd));
+            return dialogAds == null ? activity.findViewById(R.id.nativeAd) : dialogAds.findViewById(R.id.nativeAd);
         } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
-            return (FrameLayout) (dialogAds == null ? activity.findViewById(R.id.nativeAdBanner) : dialogAds.findViewById(R.id.nativeAdBanner));
+            return dialogAds == null ? activity.findViewById(R.id.nativeAdBanner) : dialogAds.findViewById(R.id.nativeAdBanner);
         } else {
             return null;
         }
@@ -86,9 +86,9 @@ public class NativeAdHelper {
      */
     public RelativeLayout getAdContainer(String adType, Activity activity, Dialog dialogAds) {
         if (adType.equalsIgnoreCase(Constant.NATIVE_LARGE)) {
-            return (RelativeLayout) (dialogAds == null ? activity.findViewById(R.id.ad_native) : dialogAds.findViewById(R.id.ad_native));
+            return dialogAds == null ? activity.findViewById(R.id.ad_native) : dialogAds.findViewById(R.id.ad_native);
         } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
-            return (RelativeLayout) (dialogAds == null ? activity.findViewById(R.id.ad_native_banner) : dialogAds.findViewById(R.id.ad_native_banner));
+            return dialogAds == null ? activity.findViewById(R.id.ad_native_banner) : dialogAds.findViewById(R.id.ad_native_banner);
         } else {
             return null;
         }
@@ -99,9 +99,9 @@ public class NativeAdHelper {
      */
     public TextView getAdSpace(String adType, Activity activity, Dialog dialogAds) {
         if (adType.equalsIgnoreCase(Constant.NATIVE_LARGE)) {
-            return (TextView) (dialogAds == null ? activity.findViewById(R.id.ad_space) : dialogAds.findViewById(R.id.ad_space));
+            return dialogAds == null ? activity.findViewById(R.id.ad_space) : dialogAds.findViewById(R.id.ad_space);
         } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
-            return (TextView) (dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner));
+            return dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner);
         } else {
             return null;
         }
@@ -114,8 +114,7 @@ public class NativeAdHelper {
     @SuppressLint("CheckResult")
     public void loadNativeAds(final Activity activity) {
         Log.e(Constant.TAG, "loadNativeAds");
-        String string = PreferenceProvider.getDefault().getString(Constant.NATIVE_AD_ID);
-        AdLoader.Builder builder = new AdLoader.Builder(activity, string);
+        AdLoader.Builder builder = new AdLoader.Builder(activity, PreferenceProvider.getDefault().getString(Constant.NATIVE_AD_ID));
         builder.forNativeAd(new NativeAdLoadListener(this));
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
@@ -130,7 +129,7 @@ public class NativeAdHelper {
      */
     public void populateAdView(NativeAd nativeAd, NativeAdView nativeAdView) {
         if (nativeAdView.findViewById(R.id.ad_media) != null) {
-            MediaView mediaView = (MediaView) nativeAdView.findViewById(R.id.ad_media);
+            MediaView mediaView = nativeAdView.findViewById(R.id.ad_media);
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
             nativeAdView.setMediaView(mediaView);
         }
@@ -239,7 +238,7 @@ public class NativeAdHelper {
                             .inflate(R.layout.ads_nativ_admob, null);
                 }
             } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
-                textView = (TextView) (dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner));
+                textView = dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner);
                 nativeadsLayout = (LinearLayout) activity.getLayoutInflater()
                         .inflate(R.layout.ads_nativ_banner_admob, null);
             }
@@ -268,18 +267,18 @@ public class NativeAdHelper {
                 } else {
                     nativeadsLayout = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.qureka_native, null);
                 }
-                ImageView qurekaAds1 = (ImageView) nativeadsLayout.findViewById(R.id.qurekaAds1);
-                ImageView qurekaAds = (ImageView) nativeadsLayout.findViewById(R.id.qurekaAds);
-                ImageView giftImage = (ImageView) nativeadsLayout.findViewById(R.id.gif_inter_round);
+                ImageView qurekaAds1 = nativeadsLayout.findViewById(R.id.qurekaAds1);
+                ImageView qurekaAds = nativeadsLayout.findViewById(R.id.qurekaAds);
+                ImageView gifImage = nativeadsLayout.findViewById(R.id.gif_inter_round);
 
                 // The large fallback fills all three image views from one index step.
-                cycleImages(activity, qurekaAds1, qurekaAds, giftImage, adType);
+                cycleImages(activity, qurekaAds1, qurekaAds, gifImage, adType);
             } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
                 nativeadsLayout = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.qureka_banner, null);
-                ImageView giftImage = (ImageView) nativeadsLayout.findViewById(R.id.gif_inter_round);
+                ImageView gifImage = nativeadsLayout.findViewById(R.id.gif_inter_round);
                 // The mini fallback has only the gif view, so the two image slots are passed as
                 // null.
-                cycleImages(activity, null, null, giftImage, adType);
+                cycleImages(activity, null, null, gifImage, adType);
 
             }
             nativeadsLayout.setOnClickListener(new View.OnClickListener() {
