@@ -16,9 +16,8 @@ public class OpenAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         this.ads.appOpenAd = null;
         OpenAds.isShowingAd = false;
-        OpenAds.OnAdClosedListener listener = this.callback;
-        if (listener != null) {
-            listener.onAdClosed();
+        if (this.callback != null) {
+            this.callback.onAdClosed();
         }
         this.ads.fetchAd();
     }
