@@ -33,13 +33,13 @@ public class IntervalAdManager {
         this.closeListener = listener;
         // Only AdsOnOff gates this flow; there is no separate interval flag.
         if (PreferenceProvider.getDefault().getBoolean("AdsOnOff", true)) {
-            int back_count = PreferenceProvider.getDefault().getInt("SERVER_INTERVAL_COUNT");
-            int app_back_count = PreferenceProvider.getDefault().getInt("APP_INTERVAL_COUNT");
+            int interval_count = PreferenceProvider.getDefault().getInt("SERVER_INTERVAL_COUNT");
+            int app_interval_count = PreferenceProvider.getDefault().getInt("APP_INTERVAL_COUNT");
             // Example: with SERVER_INTERVAL_COUNT 4, an ad is due when APP_INTERVAL_COUNT is 0, 4,
             // 8 and so on. A count of 0 never makes an ad due and avoids dividing by zero. When no
             // ad is loaded and QurekaOnOff is false, the counter is not advanced, so the next call
             // is due again.
-            if (back_count != 0 && app_back_count % back_count == 0) {
+            if (interval_count != 0 && app_interval_count % interval_count == 0) {
                 Log.e(Constant.TAG, "showInterAds1");
                 this.currentActivity = activity;
                 this.closeListener = listener;
@@ -69,7 +69,7 @@ public class IntervalAdManager {
                     }
                 }
             } else {
-                PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", app_back_count + 1).apply();
+                PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", app_interval_count + 1).apply();
 
                 if (this.closeListener != null)
                     this.closeListener.onAdClosed();
