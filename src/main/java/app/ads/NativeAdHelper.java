@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.prefs.PreferenceFile;
 import app.prefs.provider.PreferenceProvider;
 
 import com.ad.live.match.livecricket.R;
@@ -38,30 +37,30 @@ public class NativeAdHelper {
 
     // Shows the image at the stored index for this type, then advances the index (wraps after 5)
     @SuppressLint("CheckResult")
-    public void cycleImages(final Activity activity, ImageView imageView1, ImageView imageView2, ImageView imageView3, String type) {
+    public void cycleImages(final Activity activity, ImageView imageView1, ImageView imageView2, ImageView gifView, String type) {
         // The stored index for this type must be 0–4, so QUREKA_IMAGES and QUREKA_GIFS each need
         // at least five entries. Example: stored 4 shows entry 4 and stores 5; the next call sees
         // 5, resets to 0, then shows entry 0 and stores 1.
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0) >= 5) {
-            ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt(type, 0).apply();
+        if (PreferenceProvider.getDefault().getInt(type, 0) >= 5) {
+            PreferenceProvider.getDefault().sharedPreferences.edit().putInt(type, 0).apply();
             // After the reset the recursive call takes the else branch, so it recurses only once.
-            cycleImages(activity, imageView1, imageView2, imageView3, type);
+            cycleImages(activity, imageView1, imageView2, gifView, type);
         } else {
             // All three views get the same index within one call, and the index then advances only
             // once. Views passed as null are skipped.
             if (imageView2 != null && !activity.isFinishing()) {
-                (Glide.with(activity).load(Constant.QUREKA_IMAGES[((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView2);
+                Glide.with(activity).load(Constant.QUREKA_IMAGES[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView2);
             }
             if (imageView1 != null && !activity.isFinishing()) {
-                (Glide.with(activity).load(Constant.QUREKA_IMAGES[((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView1);
+                Glide.with(activity).load(Constant.QUREKA_IMAGES[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView1);
             }
-            if (imageView3 != null && !activity.isFinishing()) {
-                (Glide.with(activity).asGif().load(Constant.QUREKA_GIFS[((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView3);
+            if (gifView != null && !activity.isFinishing()) {
+                Glide.with(activity).asGif().load(Constant.QUREKA_GIFS[PreferenceProvider.getDefault().getInt(type, 0)]).diskCacheStrategy(DiskCacheStrategy.ALL).into(gifView);
             }
             // The write uses apply(), which is asynchronous, but later reads in this process see
             // the new value at once.
-            int readPref = ((PreferenceFile) PreferenceProvider.getDefault()).getInt(type, 0) + 1;
-            ((PreferenceFile) PreferenceProvider.getDefault()).sharedPreferences.edit().putInt(type, readPref).apply();
+            int nextIndex = PreferenceProvider.getDefault().getInt(type, 0) + 1;
+            PreferenceProvider.getDefault().sharedPreferences.edit().putInt(type, nextIndex).apply();
 
         }
     }
@@ -73,9 +72,9 @@ public class NativeAdHelper {
      */
     public FrameLayout getAdFrame(String adType, Activity activity, Dialog dialogAds) {
         if (adType.equalsIgnoreCase(Constant.NATIVE_LARGE)) {
-            return (FrameLayout) (dialogAds == null ? activity.findViewById(R.id.nativeAd) : dialogAds.findViewById(R.id.nativeAd));
+            return dialogAds == null ? activity.findViewById(R.id.nativeAd) : dialogAds.findViewById(R.id.nativeAd);
         } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
-            return (FrameLayout) (dialogAds == null ? activity.findViewById(R.id.nativeAdBanner) : dialogAds.findViewById(R.id.nativeAdBanner));
+            return dialogAds == null ? activity.findViewById(R.id.nativeAdBanner) : dialogAds.findViewById(R.id.nativeAdBanner);
         } else {
             return null;
         }
@@ -87,9 +86,9 @@ public class NativeAdHelper {
      */
     public RelativeLayout getAdContainer(String adType, Activity activity, Dialog dialogAds) {
         if (adType.equalsIgnoreCase(Constant.NATIVE_LARGE)) {
-            return (RelativeLayout) (dialogAds == null ? activity.findViewById(R.id.ad_native) : dialogAds.findViewById(R.id.ad_native));
+            return dialogAds == null ? activity.findViewById(R.id.ad_native) : dialogAds.findViewById(R.id.ad_native);
         } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
-            return (RelativeLayout) (dialogAds == null ? activity.findViewById(R.id.ad_native_banner) : dialogAds.findViewById(R.id.ad_native_banner));
+            return dialogAds == null ? activity.findViewById(R.id.ad_native_banner) : dialogAds.findViewById(R.id.ad_native_banner);
         } else {
             return null;
         }
@@ -100,9 +99,9 @@ public class NativeAdHelper {
      */
     public TextView getAdSpace(String adType, Activity activity, Dialog dialogAds) {
         if (adType.equalsIgnoreCase(Constant.NATIVE_LARGE)) {
-            return (TextView) (dialogAds == null ? activity.findViewById(R.id.ad_space) : dialogAds.findViewById(R.id.ad_space));
+            return dialogAds == null ? activity.findViewById(R.id.ad_space) : dialogAds.findViewById(R.id.ad_space);
         } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
-            return (TextView) (dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner));
+            return dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner);
         } else {
             return null;
         }
@@ -115,8 +114,7 @@ public class NativeAdHelper {
     @SuppressLint("CheckResult")
     public void loadNativeAds(final Activity activity) {
         Log.e(Constant.TAG, "loadNativeAds");
-        String string = ((PreferenceFile) PreferenceProvider.getDefault()).getString(Constant.NATIVE_AD_ID);
-        AdLoader.Builder builder = new AdLoader.Builder(activity, string);
+        AdLoader.Builder builder = new AdLoader.Builder(activity, PreferenceProvider.getDefault().getString(Constant.NATIVE_AD_ID));
         builder.forNativeAd(new NativeAdLoadListener(this));
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
@@ -131,7 +129,7 @@ public class NativeAdHelper {
      */
     public void populateAdView(NativeAd nativeAd, NativeAdView nativeAdView) {
         if (nativeAdView.findViewById(R.id.ad_media) != null) {
-            MediaView mediaView = (MediaView) nativeAdView.findViewById(R.id.ad_media);
+            MediaView mediaView = nativeAdView.findViewById(R.id.ad_media);
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
             nativeAdView.setMediaView(mediaView);
         }
@@ -217,11 +215,11 @@ public class NativeAdHelper {
     public void showNativeAds(final Activity activity, Dialog dialogAds, String adType) {
         Log.e(Constant.TAG, "showNativeAds1");
         // && binds tighter than ||, so this reads (mini and mini off) or (large and large off).
-        if (adType.equalsIgnoreCase(Constant.NATIVE_MINI) && !((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("MiniNativeOnOff", true) || adType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("LargeNativeOnOff", true)) {
+        if (adType.equalsIgnoreCase(Constant.NATIVE_MINI) && !PreferenceProvider.getDefault().getBoolean("MiniNativeOnOff", true) || adType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !PreferenceProvider.getDefault().getBoolean("LargeNativeOnOff", true)) {
             getAdContainer(adType, activity, dialogAds).removeAllViews();
             return;
         }
-        if (!((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("AdsOnOff", true)) {
+        if (!PreferenceProvider.getDefault().getBoolean("AdsOnOff", true)) {
             getAdContainer(adType, activity, dialogAds).removeAllViews();
             return;
         }
@@ -240,7 +238,7 @@ public class NativeAdHelper {
                             .inflate(R.layout.ads_nativ_admob, null);
                 }
             } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
-                textView = (TextView) (dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner));
+                textView = dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner);
                 nativeadsLayout = (LinearLayout) activity.getLayoutInflater()
                         .inflate(R.layout.ads_nativ_banner_admob, null);
             }
@@ -258,7 +256,7 @@ public class NativeAdHelper {
             return;
         }
         // Used only when no native ad has loaded yet. A click opens Constant.openQureka.
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+        if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
             LinearLayout nativeadsLayout = null;
             FrameLayout frameLayout = getAdFrame(adType, activity, dialogAds);
             TextView textView = getAdSpace(adType, activity, dialogAds);
@@ -269,18 +267,18 @@ public class NativeAdHelper {
                 } else {
                     nativeadsLayout = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.qureka_native, null);
                 }
-                ImageView qurekaAds1 = (ImageView) nativeadsLayout.findViewById(R.id.qurekaAds1);
-                ImageView qurekaAds = (ImageView) nativeadsLayout.findViewById(R.id.qurekaAds);
-                ImageView giftImage = (ImageView) nativeadsLayout.findViewById(R.id.gif_inter_round);
+                ImageView qurekaAds1 = nativeadsLayout.findViewById(R.id.qurekaAds1);
+                ImageView qurekaAds = nativeadsLayout.findViewById(R.id.qurekaAds);
+                ImageView gifImage = nativeadsLayout.findViewById(R.id.gif_inter_round);
 
                 // The large fallback fills all three image views from one index step.
-                cycleImages(activity, qurekaAds1, qurekaAds, giftImage, adType);
+                cycleImages(activity, qurekaAds1, qurekaAds, gifImage, adType);
             } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
                 nativeadsLayout = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.qureka_banner, null);
-                ImageView giftImage = (ImageView) nativeadsLayout.findViewById(R.id.gif_inter_round);
+                ImageView gifImage = nativeadsLayout.findViewById(R.id.gif_inter_round);
                 // The mini fallback has only the gif view, so the two image slots are passed as
                 // null.
-                cycleImages(activity, null, null, giftImage, adType);
+                cycleImages(activity, null, null, gifImage, adType);
 
             }
             nativeadsLayout.setOnClickListener(new View.OnClickListener() {
@@ -307,15 +305,15 @@ public class NativeAdHelper {
      * by type. layoutType only selects the on/off switch and the image index key.
      */
     public void showIplNativeAds(final Activity activity, RelativeLayout adsContainer, FrameLayout frameLayout, TextView textView, String layoutType) {
-        if (layoutType.equalsIgnoreCase(Constant.NATIVE_MINI) && !((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("MiniNativeOnOff", true)) {
+        if (layoutType.equalsIgnoreCase(Constant.NATIVE_MINI) && !PreferenceProvider.getDefault().getBoolean("MiniNativeOnOff", true)) {
             adsContainer.removeAllViews();
             return;
         }
-        if (layoutType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("LargeNativeOnOff", true)) {
+        if (layoutType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !PreferenceProvider.getDefault().getBoolean("LargeNativeOnOff", true)) {
             adsContainer.removeAllViews();
             return;
         }
-        if (!((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("AdsOnOff", true)) {
+        if (!PreferenceProvider.getDefault().getBoolean("AdsOnOff", true)) {
             adsContainer.removeAllViews();
             return;
         }
@@ -334,7 +332,7 @@ public class NativeAdHelper {
             return;
         }
 
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+        if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
             LinearLayout nativeadsLayout = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.qureka_native_ipl, null);
             ImageView team1 = nativeadsLayout.findViewById(R.id.teamOneImage);
             ImageView team2 = nativeadsLayout.findViewById(R.id.teamTwoImage);

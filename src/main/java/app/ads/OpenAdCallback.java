@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.prefs.PreferenceFile;
 import app.prefs.provider.PreferenceProvider;
 
 import com.ad.live.match.livecricket.Ads.OpenAds;
@@ -17,9 +16,8 @@ public class OpenAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         this.ads.appOpenAd = null;
         OpenAds.isShowingAd = false;
-        OpenAds.OnAdClosedListener listener = this.callback;
-        if (listener != null) {
-            listener.onAdClosed();
+        if (this.callback != null) {
+            this.callback.onAdClosed();
         }
         this.ads.fetchAd();
     }
@@ -33,7 +31,7 @@ public class OpenAdCallback extends FullScreenContentCallback {
         OpenAds.isShowingAd = false;
         this.ads.fetchAd();
 
-        if (((PreferenceFile) PreferenceProvider.getDefault()).getBoolean("QurekaOnOff", true)) {
+        if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
             ads.showQurekaAd(this.ads.currentActivity);
         } else if (this.callback != null) {
             this.callback.onAdClosed();
