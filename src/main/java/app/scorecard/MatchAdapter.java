@@ -48,7 +48,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             return new LiveMatchViewHolder(binding);
         } else { //its an ad
             IplAdBinding binding = IplAdBinding.inflate(LayoutInflater.from(activity), parent, false);
-            return new SeriesViewHolder(binding);
+            return new AdViewHolder(binding);
         }
     }
 
@@ -104,11 +104,11 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 }
             });
         } else { //its an ad
-            SeriesViewHolder adSeriesViewHolder = (SeriesViewHolder) holder;
+            AdViewHolder adViewHolder = (AdViewHolder) holder;
 
             // Every bind of an ad slot creates a new NativeAdHelper and passes it this holder's
             // views and Constant.nativeAdId.
-            new NativeAdHelper().showIplNativeAds(activity, adSeriesViewHolder.binding.contentLayout, adSeriesViewHolder.binding.nativeAdContainer, adSeriesViewHolder.binding.adSpaceText,
+            new NativeAdHelper().showIplNativeAds(activity, adViewHolder.binding.contentLayout, adViewHolder.binding.nativeAdContainer, adViewHolder.binding.adSpaceText,
                         Constant.nativeAdId);
         }
     }
@@ -274,10 +274,10 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
 
-    public class SeriesViewHolder extends RecyclerView.ViewHolder { //for ads
+    public class AdViewHolder extends RecyclerView.ViewHolder { //for ads
         public IplAdBinding binding;
 
-        public SeriesViewHolder(IplAdBinding binding_) {
+        public AdViewHolder(IplAdBinding binding_) {
             super(binding_.rootView);
             this.binding = binding_;
         }

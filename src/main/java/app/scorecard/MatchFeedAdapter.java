@@ -41,19 +41,19 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public MatchListener listener;
     public List<SeriesGameInfo> matches = new ArrayList();
 
-    public class HeaderRowHolder extends RecyclerView.ViewHolder {
+    public class MatchRowHolder extends RecyclerView.ViewHolder {
         public UpcomingMatchBinding binding;
 
-        public HeaderRowHolder(UpcomingMatchBinding upcomingMatchBinding) {
+        public MatchRowHolder(UpcomingMatchBinding upcomingMatchBinding) {
             super(upcomingMatchBinding.rootView);
             this.binding = upcomingMatchBinding;
         }
     }
 
-    public class MatchRowHolder extends RecyclerView.ViewHolder {
+    public class AdRowHolder extends RecyclerView.ViewHolder {
         public IplAdBinding binding;
 
-        public MatchRowHolder(IplAdBinding iplAdBinding) {
+        public AdRowHolder(IplAdBinding iplAdBinding) {
             super(iplAdBinding.rootView);
             this.binding = iplAdBinding;
         }
@@ -114,34 +114,34 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i == 0) {
-            return new HeaderRowHolder(UpcomingMatchBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
+            return new MatchRowHolder(UpcomingMatchBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
         }
-        return new MatchRowHolder(IplAdBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
+        return new AdRowHolder(IplAdBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
         if (getItemViewType(i) == 0) {
             final SeriesGameInfo seriesGameInfo = this.matches.get(i);
-            HeaderRowHolder headerRowHolder = (HeaderRowHolder) viewHolder;
-            headerRowHolder.binding.days.setVisibility(0);
-            headerRowHolder.binding.seriesName.setText(seriesGameInfo.seriesName);
+            MatchRowHolder matchRowHolder = (MatchRowHolder) viewHolder;
+            matchRowHolder.binding.days.setVisibility(0);
+            matchRowHolder.binding.seriesName.setText(seriesGameInfo.seriesName);
             // An empty scorecard shows the time-left layout, teams, venue and city. Otherwise the
             // row shows only the first scorecard entry's names, scores and result.
             if (seriesGameInfo.scorecard.isEmpty()) {
-                headerRowHolder.binding.days.setVisibility(0);
-                headerRowHolder.binding.gameMatchNoText.setText(seriesGameInfo.gameTimeLeft);
-                headerRowHolder.binding.teamOneText.setText(seriesGameInfo.team1);
-                headerRowHolder.binding.teamTwoText.setText(seriesGameInfo.team2);
+                matchRowHolder.binding.days.setVisibility(0);
+                matchRowHolder.binding.gameMatchNoText.setText(seriesGameInfo.gameTimeLeft);
+                matchRowHolder.binding.teamOneText.setText(seriesGameInfo.team1);
+                matchRowHolder.binding.teamTwoText.setText(seriesGameInfo.team2);
                 // The calls that fill teamOneImage and teamTwoImage are skipped once the activity is
                 // finishing.
                 if (!this.activity.isFinishing()) {
                     RequestManager requestManager = Glide.with(this.activity);
                     ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.team1image).append(Constant.k).toString())
-                            .diskCacheStrategy(DiskCacheStrategy.ALL)).into(headerRowHolder.binding.teamOneImage);
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamOneImage);
                     RequestManager requestManager2 = Glide.with(this.activity);
                     ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.team2image).append(Constant.k).toString())
-                            .diskCacheStrategy(DiskCacheStrategy.ALL)).into(headerRowHolder.binding.teamTwoImage);
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamTwoImage);
                 }
                 String team1 = seriesGameInfo.team1;
                 String team2 = seriesGameInfo.team2;
@@ -149,60 +149,60 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // their first three letters, so "Australia" becomes "AUS". Longer names get one
                 // letter per word. All short names are uppercased below.
                 if (team1.length() <= 3) {
-                    headerRowHolder.binding.teamOneShortText.setText(team1);
+                    matchRowHolder.binding.teamOneShortText.setText(team1);
                 } else if (team1.split(" ").length == 1) {
                     team1 = team1.substring(0, 3);
                 } else {
                     team1 = abbreviate(team1);
                 }
                 if (team2.length() <= 3) {
-                    headerRowHolder.binding.teamTwoShortText.setText(team2);
+                    matchRowHolder.binding.teamTwoShortText.setText(team2);
                 } else if (team2.split(" ").length == 1) {
                     team2 = team2.substring(0, 3);
                 } else {
                     team2 = abbreviate(team2);
                 }
-                headerRowHolder.binding.teamOneShortText.setText(team1.toUpperCase());
-                headerRowHolder.binding.teamTwoShortText.setText(team2.toUpperCase());
-                headerRowHolder.binding.venueText.setText(seriesGameInfo.venue + "\n" + seriesGameInfo.city + ", " + seriesGameInfo.country);
+                matchRowHolder.binding.teamOneShortText.setText(team1.toUpperCase());
+                matchRowHolder.binding.teamTwoShortText.setText(team2.toUpperCase());
+                matchRowHolder.binding.venueText.setText(seriesGameInfo.venue + "\n" + seriesGameInfo.city + ", " + seriesGameInfo.country);
             } else {
-                headerRowHolder.binding.days.setVisibility(8);
-                headerRowHolder.binding.teamOneShortText.setText(seriesGameInfo.scorecard.get(0).team1name);
-                headerRowHolder.binding.teamTwoShortText.setText(seriesGameInfo.scorecard.get(0).team2name);
+                matchRowHolder.binding.days.setVisibility(8);
+                matchRowHolder.binding.teamOneShortText.setText(seriesGameInfo.scorecard.get(0).team1name);
+                matchRowHolder.binding.teamTwoShortText.setText(seriesGameInfo.scorecard.get(0).team2name);
                 if (!this.activity.isFinishing()) {
                     RequestManager requestManager = Glide.with(this.activity);
                     ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team1image)
-                            .append(Constant.k).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(headerRowHolder.binding.teamOneImage);
+                            .append(Constant.k).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamOneImage);
                     RequestManager requestManager2 = Glide.with(this.activity);
                     ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team2image)
-                            .append(Constant.k).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(headerRowHolder.binding.teamTwoImage);
+                            .append(Constant.k).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamTwoImage);
                 }
-                headerRowHolder.binding.teamOneText.setText(seriesGameInfo.scorecard.get(0).team1score);
-                headerRowHolder.binding.teamTwoText.setText(seriesGameInfo.scorecard.get(0).team2score);
-                headerRowHolder.binding.venueText.setText(seriesGameInfo.scorecard.get(0).result);
+                matchRowHolder.binding.teamOneText.setText(seriesGameInfo.scorecard.get(0).team1score);
+                matchRowHolder.binding.teamTwoText.setText(seriesGameInfo.scorecard.get(0).team2score);
+                matchRowHolder.binding.venueText.setText(seriesGameInfo.scorecard.get(0).result);
             }
-            headerRowHolder.binding.gameType.setText(seriesGameInfo.gameInfo + " Match");
+            matchRowHolder.binding.gameType.setText(seriesGameInfo.gameInfo + " Match");
             // The gameType match ignores case. Each known type gets its own tag tint; any other shows
             // its name untinted.
             if (seriesGameInfo.gameType.equalsIgnoreCase("T20")) {
-                headerRowHolder.binding.gameTypeText.setText("T20");
-                headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
+                matchRowHolder.binding.gameTypeText.setText("T20");
+                matchRowHolder.binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
             } else if (seriesGameInfo.gameType.equalsIgnoreCase("ODI")) {
-                headerRowHolder.binding.gameTypeText.setText("ODI");
-                headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#cb152b"), PorterDuff.Mode.SRC_ATOP);
+                matchRowHolder.binding.gameTypeText.setText("ODI");
+                matchRowHolder.binding.tag.setColorFilter(Color.parseColor("#cb152b"), PorterDuff.Mode.SRC_ATOP);
             } else if (seriesGameInfo.gameType.equalsIgnoreCase("TEST")) {
-                headerRowHolder.binding.gameTypeText.setText("TEST");
-                headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#c22d88"), PorterDuff.Mode.SRC_ATOP);
+                matchRowHolder.binding.gameTypeText.setText("TEST");
+                matchRowHolder.binding.tag.setColorFilter(Color.parseColor("#c22d88"), PorterDuff.Mode.SRC_ATOP);
             } else if (seriesGameInfo.gameType.equalsIgnoreCase("IPL")) {
-                headerRowHolder.binding.gameTypeText.setText("IPL");
-                headerRowHolder.binding.tag.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
+                matchRowHolder.binding.gameTypeText.setText("IPL");
+                matchRowHolder.binding.tag.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
             } else {
-                headerRowHolder.binding.gameTypeText.setText(seriesGameInfo.gameType);
-                headerRowHolder.binding.tag.clearColorFilter();
+                matchRowHolder.binding.gameTypeText.setText(seriesGameInfo.gameType);
+                matchRowHolder.binding.tag.clearColorFilter();
             }
             // gameTime is taken as seconds. Multiplying by 1000L keeps the product a long, so
             // 1,700,000,000 seconds becomes 1,700,000,000,000 ms without int overflow.
-            headerRowHolder.binding.dateTimeText.setText(new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy").format(Long.valueOf(seriesGameInfo.gameTime.intValue() * 1000L)));
+            matchRowHolder.binding.dateTimeText.setText(new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy").format(Long.valueOf(seriesGameInfo.gameTime.intValue() * 1000L)));
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     MatchListener matchListener = MatchFeedAdapter.this.listener;
@@ -218,8 +218,8 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
         NativeAdHelper nativeAdHelper = new NativeAdHelper();
         Activity hostActivity = this.activity;
-        MatchRowHolder matchRowHolder = (MatchRowHolder) viewHolder;
-        nativeAdHelper.showIplNativeAds(hostActivity, matchRowHolder.binding.contentLayout, matchRowHolder.binding.nativeAdContainer, matchRowHolder.binding.adSpaceText, Constant.n);
+        AdRowHolder adRowHolder = (AdRowHolder) viewHolder;
+        nativeAdHelper.showIplNativeAds(hostActivity, adRowHolder.binding.contentLayout, adRowHolder.binding.nativeAdContainer, adRowHolder.binding.adSpaceText, Constant.n);
     }
 
     // builds a short name from the first letter of each word

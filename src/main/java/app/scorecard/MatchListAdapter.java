@@ -188,7 +188,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else if (i == 91) {
             // Ad slots get their own holder, whatever viewType the adapter was built with.
             IplAdBinding binding = IplAdBinding.inflate(LayoutInflater.from(activity), viewGroup, false);
-            return new ProgressViewHolder(binding);
+            return new AdViewHolder(binding);
         } else {
             // Any other view type gets the upcoming layout, though onBindViewHolder fills it only
             // for viewType 1.
@@ -360,7 +360,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             });
         } else if (getItemViewType(i) == 91) {
             // The ad slot is filled again on every bind of this holder.
-            ProgressViewHolder holder1 = (ProgressViewHolder) holder;
+            AdViewHolder holder1 = (AdViewHolder) holder;
             new NativeAdHelper().showIplNativeAds(activity, holder1.binding.contentLayout, holder1.binding.nativeAdContainer, holder1.binding.adSpaceText, Constant.n);
         }
     }
@@ -403,11 +403,11 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Holds the native ad slot layout for null entries.
      */
-    public class ProgressViewHolder extends RecyclerView.ViewHolder {
+    public class AdViewHolder extends RecyclerView.ViewHolder {
 
         public IplAdBinding binding;
 
-        public ProgressViewHolder(IplAdBinding binding) {
+        public AdViewHolder(IplAdBinding binding) {
             super(binding.rootView);
             this.binding = binding;
         }

@@ -99,7 +99,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             throw new NullPointerException(message);
         } else {
             IplAdBinding binding = IplAdBinding.inflate(LayoutInflater.from(activity), viewGroup, false);
-            return new ProgressViewHolder(binding);
+            return new AdViewHolder(binding);
         }
     }
 
@@ -141,8 +141,8 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             });
         } else {
             // Every non-series position is an ad slot, filled again on each bind.
-            ProgressViewHolder progressViewHolder = (ProgressViewHolder) holder;
-            new NativeAdHelper().showIplNativeAds(activity, progressViewHolder.binding.contentLayout, progressViewHolder.binding.nativeAdContainer, progressViewHolder.binding.adSpaceText, Constant.n);
+            AdViewHolder adViewHolder = (AdViewHolder) holder;
+            new NativeAdHelper().showIplNativeAds(activity, adViewHolder.binding.contentLayout, adViewHolder.binding.nativeAdContainer, adViewHolder.binding.adSpaceText, Constant.n);
         }
     }
 
@@ -156,11 +156,11 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    public class ProgressViewHolder extends RecyclerView.ViewHolder {
+    public class AdViewHolder extends RecyclerView.ViewHolder {
 
         public IplAdBinding binding;
 
-        public ProgressViewHolder(IplAdBinding binding) {
+        public AdViewHolder(IplAdBinding binding) {
             super(binding.rootView);
             this.binding = binding;
         }

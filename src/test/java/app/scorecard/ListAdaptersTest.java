@@ -122,7 +122,7 @@ public class ListAdaptersTest {
         assertEquals("NZ", second.binding.team1Text.getText().toString());
         assertEquals("AUS", second.binding.team2Text.getText().toString());
         assertEquals("00:00:00", second.binding.tvcountDown.getText().toString());
-        assertTrue(list.findViewHolderForAdapterPosition(4) instanceof MatchAdapter.SeriesViewHolder);
+        assertTrue(list.findViewHolderForAdapterPosition(4) instanceof MatchAdapter.AdViewHolder);
     }
 
     @Test
