@@ -18,10 +18,10 @@ import java.util.Locale;
  */
 public class StartDateTimer extends CountDownTimer {
 
-    public final MatchListAdapter2.MatchViewHolder holder;
+    public final PredictionMatchListAdapter.MatchViewHolder holder;
     public final CricketMatch series;
 
-    public StartDateTimer(MatchListAdapter2 matchListAdapter2, long millis, long interval, MatchListAdapter2.MatchViewHolder holder, CricketMatch series) {
+    public StartDateTimer(PredictionMatchListAdapter predictionMatchListAdapter, long millis, long interval, PredictionMatchListAdapter.MatchViewHolder holder, CricketMatch series) {
         super(millis, interval);
         this.holder = holder;
         this.series = series;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ad.live.match.livecricket.Activity.LiveMatchListActivity;
 import com.ad.live.match.livecricket.Utils.Constant;
 
-import app.scorecard.MatchListAdapter2;
+import app.scorecard.PredictionMatchListAdapter;
 import app.feed.CricketMatch;
 import app.feed.MatchDetailsResponse;
 
@@ -76,7 +76,7 @@ public class LiveMatchListCallback implements Callback<MatchDetailsResponse> {
         }
         result.add(matches.get(i));
       }
-      MatchListAdapter2 mAdapter = new MatchListAdapter2(this.activity.activity, result);
+      PredictionMatchListAdapter mAdapter = new PredictionMatchListAdapter(this.activity.activity, result);
       this.activity.recyclerLiveMatch.setAdapter(mAdapter);
     } else {
       Log.d("response", "Fail");

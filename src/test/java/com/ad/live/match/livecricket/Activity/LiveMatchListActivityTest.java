@@ -23,7 +23,7 @@ import java.util.List;
 import app.feed.CricketMatch;
 import app.feed.MatchDetailsResponse;
 import app.live.match.listeners.LiveMatchListCallback;
-import app.scorecard.MatchListAdapter2;
+import app.scorecard.PredictionMatchListAdapter;
 import retrofit2.Response;
 import testsupport.TestSupport;
 
@@ -65,14 +65,14 @@ public class LiveMatchListActivityTest {
     public void listsUpcomingThenStartedWithCountdownsAndOpensPredictions() {
         LiveMatchListActivity activity = open();
         RecyclerView list = activity.recyclerLiveMatch;
-        MatchListAdapter2 adapter = (MatchListAdapter2) list.getAdapter();
+        PredictionMatchListAdapter adapter = (PredictionMatchListAdapter) list.getAdapter();
         assertEquals(Arrays.asList(null, "9004", "9005", "9012", "9022", null, "9003"), ids(adapter.matches));
         assertEquals(View.GONE, activity.probr.getVisibility());
 
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 20000);
-        MatchListAdapter2.MatchViewHolder row = (MatchListAdapter2.MatchViewHolder) list.findViewHolderForAdapterPosition(1);
+        PredictionMatchListAdapter.MatchViewHolder row = (PredictionMatchListAdapter.MatchViewHolder) list.findViewHolderForAdapterPosition(1);
         TestSupport.waitUntil(() -> row.dateView.getText().length() > 0);
         assertEquals("Harbour Hawks", row.team1NameView.getText().toString());
 
@@ -94,7 +94,7 @@ public class LiveMatchListActivityTest {
                 match("c", "2099-02-01 10:00:00"), match("d", "2021-01-01 10:00:00"));
         callback.onResponse(null, Response.success(data));
         assertEquals(Arrays.asList(null, "a", "c", null, "d", "b"),
-                ids(((MatchListAdapter2) activity.recyclerLiveMatch.getAdapter()).matches));
+                ids(((PredictionMatchListAdapter) activity.recyclerLiveMatch.getAdapter()).matches));
 
         data.cricketList = new ArrayList<>();
         callback.onResponse(null, Response.success(data));

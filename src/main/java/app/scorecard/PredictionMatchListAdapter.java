@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Lists matches. A null entry in matches stands for a native ad row. The list is held as passed
  * in, not copied.
  */
-public class MatchListAdapter2 extends RecyclerView.Adapter {
+public class PredictionMatchListAdapter extends RecyclerView.Adapter {
     public Activity activity;
     public ArrayList<CricketMatch> matches;
 
@@ -80,7 +80,7 @@ public class MatchListAdapter2 extends RecyclerView.Adapter {
         }
     }
 
-    public MatchListAdapter2(Activity activity, ArrayList<CricketMatch> arrayList) {
+    public PredictionMatchListAdapter(Activity activity, ArrayList<CricketMatch> arrayList) {
         this.activity = activity;
         this.matches = arrayList;
     }
@@ -114,7 +114,7 @@ public class MatchListAdapter2 extends RecyclerView.Adapter {
         final CricketMatch cricketMatch = this.matches.get(i);
         if (getItemViewType(i) == 0) {
             // Ad rows read nothing from cricketMatch, which is null at this position.
-            new NativeAdHelper().showIplNativeAds(this.activity, matchViewHolder.adContainer, matchViewHolder.nativeAdFrame, matchViewHolder.adSpaceText, Constant.n);
+            new NativeAdHelper().showIplNativeAds(this.activity, matchViewHolder.adContainer, matchViewHolder.nativeAdFrame, matchViewHolder.adSpaceText, Constant.NATIVE_MINI);
         } else {
             String team1Image = cricketMatch.team1Image;
             // Null or empty image fields clear that logo.
@@ -139,10 +139,10 @@ public class MatchListAdapter2 extends RecyclerView.Adapter {
             if (matchViewHolder.countDownTimer != null) {
                 matchViewHolder.countDownTimer.cancel();
             }
-            // The duration is the result of Constant.b minus the current time, with a tick every
+            // The duration is the result of Constant.dateToMillis minus the current time, with a tick every
             // 1000 ms. A start already in the past gives a non-positive duration, which
             // CountDownTimer finishes right away.
-            matchViewHolder.countDownTimer = new StartDateTimer(this, Constant.b("yyyy-MM-dd HH:mm:ss", cricketMatch.startDate) - System.currentTimeMillis(), 1000, matchViewHolder, cricketMatch).start();
+            matchViewHolder.countDownTimer = new StartDateTimer(this, Constant.dateToMillis("yyyy-MM-dd HH:mm:ss", cricketMatch.startDate) - System.currentTimeMillis(), 1000, matchViewHolder, cricketMatch).start();
             String note = cricketMatch.note;
             if (note == null || note.length() <= 0) {
                 matchViewHolder.noteView.setVisibility(8);
@@ -170,9 +170,9 @@ public class MatchListAdapter2 extends RecyclerView.Adapter {
             // callback, so the details screen opens after the interval ad is dismissed.
             matchViewHolder.mainLayout.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    new IntervalAdManager().show(MatchListAdapter2.this.activity, new IntervalAdManager.OnAdClosedListener() {
+                    new IntervalAdManager().show(PredictionMatchListAdapter.this.activity, new IntervalAdManager.OnAdClosedListener() {
                         public void onAdClosed() {
-                            MatchListAdapter2.this.openPredictionDetails(cricketMatch);
+                            PredictionMatchListAdapter.this.openPredictionDetails(cricketMatch);
                         }
                     });
                 }
