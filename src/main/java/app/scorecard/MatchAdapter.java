@@ -107,9 +107,9 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             AdViewHolder adViewHolder = (AdViewHolder) holder;
 
             // Every bind of an ad slot creates a new NativeAdHelper and passes it this holder's
-            // views and Constant.nativeAdId.
+            // views and Constant.NATIVE_LARGE.
             new NativeAdHelper().showIplNativeAds(activity, adViewHolder.binding.contentLayout, adViewHolder.binding.nativeAdContainer, adViewHolder.binding.adSpaceText,
-                        Constant.nativeAdId);
+                        Constant.NATIVE_LARGE);
         }
     }
 
@@ -155,11 +155,11 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
 
         if (!activity.isFinishing()) {
-            Glide.with(activity).load(Constant.imageBaseUrl + matchInfo.team1Image + Constant.imageSuffix)
+            Glide.with(activity).load(Constant.IMAGE_BASE_URL + matchInfo.team1Image + Constant.IMAGE_SUFFIX)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivteamAa);
         }
         if (!activity.isFinishing()) {
-            Glide.with(activity).load(Constant.imageBaseUrl + matchInfo.team2Image + Constant.imageSuffix)
+            Glide.with(activity).load(Constant.IMAGE_BASE_URL + matchInfo.team2Image + Constant.IMAGE_SUFFIX)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivTeamB);
         }
         binding.tvTeamA.setText(gameTeam1);

@@ -137,10 +137,10 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // finishing.
                 if (!this.activity.isFinishing()) {
                     RequestManager requestManager = Glide.with(this.activity);
-                    ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.team1image).append(Constant.k).toString())
+                    ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(seriesGameInfo.team1image).append(Constant.IMAGE_SUFFIX).toString())
                             .diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamOneImage);
                     RequestManager requestManager2 = Glide.with(this.activity);
-                    ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.team2image).append(Constant.k).toString())
+                    ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(seriesGameInfo.team2image).append(Constant.IMAGE_SUFFIX).toString())
                             .diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamTwoImage);
                 }
                 String team1 = seriesGameInfo.team1;
@@ -171,11 +171,11 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 matchRowHolder.binding.teamTwoShortText.setText(seriesGameInfo.scorecard.get(0).team2name);
                 if (!this.activity.isFinishing()) {
                     RequestManager requestManager = Glide.with(this.activity);
-                    ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team1image)
-                            .append(Constant.k).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamOneImage);
+                    ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(seriesGameInfo.scorecard.get(0).team1image)
+                            .append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamOneImage);
                     RequestManager requestManager2 = Glide.with(this.activity);
-                    ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.j).append(seriesGameInfo.scorecard.get(0).team2image)
-                            .append(Constant.k).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamTwoImage);
+                    ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(seriesGameInfo.scorecard.get(0).team2image)
+                            .append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamTwoImage);
                 }
                 matchRowHolder.binding.teamOneText.setText(seriesGameInfo.scorecard.get(0).team1score);
                 matchRowHolder.binding.teamTwoText.setText(seriesGameInfo.scorecard.get(0).team2score);
@@ -219,7 +219,7 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         NativeAdHelper nativeAdHelper = new NativeAdHelper();
         Activity hostActivity = this.activity;
         AdRowHolder adRowHolder = (AdRowHolder) viewHolder;
-        nativeAdHelper.showIplNativeAds(hostActivity, adRowHolder.binding.contentLayout, adRowHolder.binding.nativeAdContainer, adRowHolder.binding.adSpaceText, Constant.n);
+        nativeAdHelper.showIplNativeAds(hostActivity, adRowHolder.binding.contentLayout, adRowHolder.binding.nativeAdContainer, adRowHolder.binding.adSpaceText, Constant.NATIVE_MINI);
     }
 
     // builds a short name from the first letter of each word

@@ -250,8 +250,8 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Image loads are skipped once the activity is finishing.
             if (!activity.isFinishing()) {
-                Glide.with(activity).load(Constant.j + model.team1image + Constant.k).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
-                Glide.with(activity).load(Constant.j + model.team2image + Constant.k).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.team1image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.team2image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
             }
             holder1.binding.gameType.setText(model.gameInfo + " Match");
             holder1.binding.venueText.setText(model.venue + "\n" + model.city + ", " + model.country);
@@ -325,8 +325,8 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ScorecardViewHolder holder1 = (ScorecardViewHolder) holder;
 
             if (!activity.isFinishing()) {
-                Glide.with(activity).load(Constant.j + model.scorecard.get(0).team1image + Constant.k).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
-                Glide.with(activity).load(Constant.j + model.scorecard.get(0).team2image + Constant.k).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.scorecard.get(0).team1image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.scorecard.get(0).team2image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
             }
             holder1.binding.resultText.setText(model.scorecard.get(0).result);
             holder1.binding.seriesName.setText(model.seriesName);
@@ -361,7 +361,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else if (getItemViewType(i) == 91) {
             // The ad slot is filled again on every bind of this holder.
             AdViewHolder holder1 = (AdViewHolder) holder;
-            new NativeAdHelper().showIplNativeAds(activity, holder1.binding.contentLayout, holder1.binding.nativeAdContainer, holder1.binding.adSpaceText, Constant.n);
+            new NativeAdHelper().showIplNativeAds(activity, holder1.binding.contentLayout, holder1.binding.nativeAdContainer, holder1.binding.adSpaceText, Constant.NATIVE_MINI);
         }
     }
 

@@ -117,7 +117,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         // The avatar load is skipped once the activity is finishing.
         if (!activity.isFinishing()) {
-            Glide.with(activity).load(Constant.imageBaseUrl + players.get(position).pimage + Constant.imageSuffix)
+            Glide.with(activity).load(Constant.IMAGE_BASE_URL + players.get(position).pimage + Constant.IMAGE_SUFFIX)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(playerViewHolder.binding.avatarImage);
         }
         // Even positions hide imageView and odd positions show it. Both branches set visibility

@@ -142,7 +142,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else {
             // Every non-series position is an ad slot, filled again on each bind.
             AdViewHolder adViewHolder = (AdViewHolder) holder;
-            new NativeAdHelper().showIplNativeAds(activity, adViewHolder.binding.contentLayout, adViewHolder.binding.nativeAdContainer, adViewHolder.binding.adSpaceText, Constant.n);
+            new NativeAdHelper().showIplNativeAds(activity, adViewHolder.binding.contentLayout, adViewHolder.binding.nativeAdContainer, adViewHolder.binding.adSpaceText, Constant.NATIVE_MINI);
         }
     }
 

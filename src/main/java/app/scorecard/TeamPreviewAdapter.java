@@ -196,11 +196,11 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Nothing happens when Constant.f(url.url) returns true.
+     * Nothing happens when Constant.isNullOrEmpty(url.url) returns true.
      */
     public void openUrl(CricketMatch url, View view) {
 
-        if (!Constant.f(url.url)) {
+        if (!Constant.isNullOrEmpty(url.url)) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.url))
                     .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
             try {
