@@ -124,22 +124,22 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
         // appended with addView and a reused view would keep the previous innings' rows.
         View layout = layoutInflater.inflate(R.layout.item_score_child, null, false);
 
-        // The names are crossed: bowling rows go into llbattering (R.id.llbowling), and batting
-        // rows go into llextras (R.id.llparent).
-        LinearLayout llbattering = requireView(layout, R.id.llbowling);
+        // Bowling rows go into llbowling (R.id.llbowling), and batting rows go into llbatting
+        // (R.id.llparent).
+        LinearLayout llbowling = requireView(layout, R.id.llbowling);
         LinearLayout llfall = requireView(layout, R.id.llfallwicket);
-        LinearLayout llextras = requireView(layout, R.id.llparent);
+        LinearLayout llbatting = requireView(layout, R.id.llparent);
         TextView tvtotal = requireView(layout, R.id.tvTotal);
         TextView tvDidNotPlay = requireView(layout, R.id.tvdidnottxt);
-        TextView tvexturasrun = requireView(layout, R.id.tvextrarun);
-        TextView tvextural = requireView(layout, R.id.tvextras);
+        TextView tvextrasrun = requireView(layout, R.id.tvextrarun);
+        TextView tvextras = requireView(layout, R.id.tvextras);
         TextView tvTotalRr = requireView(layout, R.id.tvtotalrr);
         TextView tvtotalrun = requireView(layout, R.id.tvtotalrun);
 
         // Every text field maps null to an empty string, so a missing value shows blank instead of
         // reusing old text.
-        tvexturasrun.setText(inningScore.btExtrasRun == null ? "" : inningScore.btExtrasRun);
-        tvextural.setText(inningScore.btExtras == null ? "" : inningScore.btExtras);
+        tvextrasrun.setText(inningScore.btExtrasRun == null ? "" : inningScore.btExtrasRun);
+        tvextras.setText(inningScore.btExtras == null ? "" : inningScore.btExtras);
         tvtotal.setText(inningScore.btTotal == null ? "" : inningScore.btTotal);
         // Strips every "Over" from the total-run text, so for example "150/4 (20 Over)" shows as
         // "150/4 (20 )".
@@ -150,18 +150,18 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
         // Assumes playerPlay and its batting, bowling and fow lists are non-null; an empty list
         // just adds no rows.
         for (int i = 0; i < inningScore.playerPlay.batting.size(); i++) {
-            LayoutInflater layoutBattering = LayoutInflater.from(context);
-            View childLayoutBtting = layoutBattering.inflate(R.layout.item_score_batting, null, false);
+            LayoutInflater rowInflater = LayoutInflater.from(context);
+            View childLayoutBatting = rowInflater.inflate(R.layout.item_score_batting, null, false);
 
-            LinearLayout layout1 = (LinearLayout) childLayoutBtting;
+            LinearLayout layout1 = (LinearLayout) childLayoutBatting;
 
-            TextView tv4s = requireView(childLayoutBtting, R.id.tv4s);
-            TextView tv6s = requireView(childLayoutBtting, R.id.tv6s);
-            TextView tvball = requireView(childLayoutBtting, R.id.tvball);
-            TextView tvboldb = requireView(childLayoutBtting, R.id.tvboldb);
-            TextView tvplayer = requireView(childLayoutBtting, R.id.tvplayername);
-            TextView tvrr = requireView(childLayoutBtting, R.id.tvrr);
-            TextView tvrun = requireView(childLayoutBtting, R.id.tvrun);
+            TextView tv4s = requireView(childLayoutBatting, R.id.tv4s);
+            TextView tv6s = requireView(childLayoutBatting, R.id.tv6s);
+            TextView tvball = requireView(childLayoutBatting, R.id.tvball);
+            TextView tvboldb = requireView(childLayoutBatting, R.id.tvboldb);
+            TextView tvplayer = requireView(childLayoutBatting, R.id.tvplayername);
+            TextView tvrr = requireView(childLayoutBatting, R.id.tvrr);
+            TextView tvrun = requireView(childLayoutBatting, R.id.tvrun);
 
             tvplayer.setText(inningScore.playerPlay.batting.get(i).btPlayer == null ? "" : inningScore.playerPlay.batting.get(i).btPlayer);
             tvboldb.setText(inningScore.playerPlay.batting.get(i).btInfo == null ? "" : inningScore.playerPlay.batting.get(i).btInfo);
@@ -175,14 +175,14 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
             // which stripes the table starting from the first row.
             layout1.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
 
-            llextras.addView(layout1);
+            llbatting.addView(layout1);
 
         }
         // Bowling rows use the same striping as batting, restarting at index 0 so each table
         // begins with a colored row.
         for (int i = 0; i < inningScore.playerPlay.bowling.size(); i++) {
-            LayoutInflater layoutBattering = LayoutInflater.from(context);
-            View childLayoutBowling = layoutBattering.inflate(R.layout.item_score_bowling, null, false);
+            LayoutInflater rowInflater = LayoutInflater.from(context);
+            View childLayoutBowling = rowInflater.inflate(R.layout.item_score_bowling, null, false);
 
             LinearLayout layout1 = (LinearLayout) childLayoutBowling;
 
@@ -202,14 +202,14 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
 
             layout1.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
 
-            llbattering.addView(layout1);
+            llbowling.addView(layout1);
         }
 
         // Fall-of-wicket rows are cast to LinearLayout, so item_score_fow must have a LinearLayout
         // root, just like the batting and bowling row layouts.
         for (int i = 0; i < inningScore.playerPlay.fow.size(); i++) {
-            LayoutInflater layoutBattering = LayoutInflater.from(context);
-            View childLayoutFall = layoutBattering.inflate(R.layout.item_score_fow, null, false);
+            LayoutInflater rowInflater = LayoutInflater.from(context);
+            View childLayoutFall = rowInflater.inflate(R.layout.item_score_fow, null, false);
 
             TextView tvfallRun = requireView(childLayoutFall, R.id.tvfallRun);
             TextView tvfallOvers = requireView(childLayoutFall, R.id.tvfallovers);
