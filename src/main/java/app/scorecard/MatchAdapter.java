@@ -64,7 +64,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // This removes nulls from the caller's own list, so only the nulls inserted below mark
         // ads.
-        matches.removeAll((Collections.singleton(null)));
+        matches.removeAll(Collections.singleton(null));
         List<MatchInfo> listWithAds = new ArrayList<>();
         for(int i =0;i<matches.size();i++){
             // An ad goes before every adInterval-th match, but only when there are more than
@@ -97,10 +97,10 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             LiveMatchViewHolder liveMatchViewHolder = (LiveMatchViewHolder) holder;
             setItemValues(liveMatchViewHolder.binding, matches.get(position), holder);
 
-            ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onClick(holder.getAdapterPosition(), matches.get((holder).getAdapterPosition()));
+                    listener.onClick(holder.getAdapterPosition(), matches.get(holder.getAdapterPosition()));
                 }
             });
         } else { //its an ad

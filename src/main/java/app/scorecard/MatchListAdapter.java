@@ -79,76 +79,76 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (i == 0) {
             View view = LayoutInflater.from(activity).inflate(R.layout.item_matches_recent, viewGroup, false);
             int missingId = R.id.box_image;
-            AppCompatImageView boxImage = (AppCompatImageView) view.findViewById(R.id.box_image);
+            AppCompatImageView boxImage = view.findViewById(R.id.box_image);
             if (boxImage != null) {
                 missingId = R.id.dateTimeText;
-                AppCompatTextView dateTimeText = (AppCompatTextView) view.findViewById(R.id.dateTimeText);
+                AppCompatTextView dateTimeText = view.findViewById(R.id.dateTimeText);
                 if (dateTimeText != null) {
                     missingId = R.id.detailName;
-                    AppCompatTextView detailName = (AppCompatTextView) view.findViewById(R.id.detailName);
+                    AppCompatTextView detailName = view.findViewById(R.id.detailName);
                     if (detailName != null) {
                         missingId = R.id.imageResult;
-                        AppCompatImageView imageResult = (AppCompatImageView) view.findViewById(R.id.imageResult);
+                        AppCompatImageView imageResult = view.findViewById(R.id.imageResult);
                         if (imageResult != null) {
                             missingId = R.id.llItem;
-                            FrameLayout llItem = (FrameLayout) view.findViewById(R.id.llItem);
+                            FrameLayout llItem = view.findViewById(R.id.llItem);
                             if (llItem != null) {
                                 missingId = R.id.llItemCons;
-                                ConstraintLayout llItemCons = (ConstraintLayout) view.findViewById(R.id.llItemCons);
+                                ConstraintLayout llItemCons = view.findViewById(R.id.llItemCons);
                                 if (llItemCons != null) {
                                     missingId = R.id.llSpaceBottom;
-                                    RelativeLayout llSpaceBottom = (RelativeLayout) view.findViewById(R.id.llSpaceBottom);
+                                    RelativeLayout llSpaceBottom = view.findViewById(R.id.llSpaceBottom);
                                     if (llSpaceBottom != null) {
                                         missingId = R.id.llSpaceUp;
-                                        RelativeLayout llSpaceUp = (RelativeLayout) view.findViewById(R.id.llSpaceUp);
+                                        RelativeLayout llSpaceUp = view.findViewById(R.id.llSpaceUp);
                                         if (llSpaceUp != null) {
                                             missingId = R.id.main;
-                                            ConstraintLayout main = (ConstraintLayout) view.findViewById(R.id.main);
+                                            ConstraintLayout main = view.findViewById(R.id.main);
                                             if (main != null) {
                                                 // The layout root must be a LinearLayout, or this
                                                 // cast throws ClassCastException.
                                                 LinearLayout root = (LinearLayout) view;
                                                 missingId = R.id.resultText;
-                                                AppCompatTextView resultText = (AppCompatTextView) view.findViewById(R.id.resultText);
+                                                AppCompatTextView resultText = view.findViewById(R.id.resultText);
                                                 if (resultText != null) {
                                                     missingId = R.id.seriesName;
-                                                    AppCompatTextView seriesName = (AppCompatTextView) view.findViewById(R.id.seriesName);
+                                                    AppCompatTextView seriesName = view.findViewById(R.id.seriesName);
                                                     if (seriesName != null) {
                                                         missingId = R.id.team1_over;
-                                                        AppCompatTextView team1Over = (AppCompatTextView) view.findViewById(R.id.team1_over);
+                                                        AppCompatTextView team1Over = view.findViewById(R.id.team1_over);
                                                         if (team1Over != null) {
                                                             missingId = R.id.team1_score;
-                                                            AppCompatTextView team1Score = (AppCompatTextView) view.findViewById(R.id.team1_score);
+                                                            AppCompatTextView team1Score = view.findViewById(R.id.team1_score);
                                                             if (team1Score != null) {
                                                                 missingId = R.id.team2_over;
-                                                                AppCompatTextView team2Over = (AppCompatTextView) view.findViewById(R.id.team2_over);
+                                                                AppCompatTextView team2Over = view.findViewById(R.id.team2_over);
                                                                 if (team2Over != null) {
                                                                     missingId = R.id.team2_score;
-                                                                    AppCompatTextView team2Score = (AppCompatTextView) view.findViewById(R.id.team2_score);
+                                                                    AppCompatTextView team2Score = view.findViewById(R.id.team2_score);
                                                                     if (team2Score != null) {
                                                                         missingId = R.id.teamDetailCons;
-                                                                        ConstraintLayout teamDetailCons = (ConstraintLayout) view.findViewById(R.id.teamDetailCons);
+                                                                        ConstraintLayout teamDetailCons = view.findViewById(R.id.teamDetailCons);
                                                                         if (teamDetailCons != null) {
                                                                             missingId = R.id.teamOneImage;
-                                                                            CircleImageView teamOneImage = (CircleImageView) view.findViewById(R.id.teamOneImage);
+                                                                            CircleImageView teamOneImage = view.findViewById(R.id.teamOneImage);
                                                                             if (teamOneImage != null) {
                                                                                 missingId = R.id.teamOneLinear;
-                                                                                LinearLayout teamOneLinear = (LinearLayout) view.findViewById(R.id.teamOneLinear);
+                                                                                LinearLayout teamOneLinear = view.findViewById(R.id.teamOneLinear);
                                                                                 if (teamOneLinear != null) {
                                                                                     missingId = R.id.teamOneShortText;
-                                                                                    AppCompatTextView teamOneShortText = (AppCompatTextView) view.findViewById(R.id.teamOneShortText);
+                                                                                    AppCompatTextView teamOneShortText = view.findViewById(R.id.teamOneShortText);
                                                                                     if (teamOneShortText != null) {
                                                                                         missingId = R.id.teamTwoImage;
-                                                                                        CircleImageView teamTwoImage = (CircleImageView) view.findViewById(R.id.teamTwoImage);
+                                                                                        CircleImageView teamTwoImage = view.findViewById(R.id.teamTwoImage);
                                                                                         if (teamTwoImage != null) {
                                                                                             missingId = R.id.teamTwoLinear;
-                                                                                            LinearLayout teamTwoLinear = (LinearLayout) view.findViewById(R.id.teamTwoLinear);
+                                                                                            LinearLayout teamTwoLinear = view.findViewById(R.id.teamTwoLinear);
                                                                                             if (teamTwoLinear != null) {
                                                                                                 missingId = R.id.teamTwoShortText;
-                                                                                                AppCompatTextView teamTwoShortText = (AppCompatTextView) view.findViewById(R.id.teamTwoShortText);
+                                                                                                AppCompatTextView teamTwoShortText = view.findViewById(R.id.teamTwoShortText);
                                                                                                 if (teamTwoShortText != null) {
                                                                                                     missingId = R.id.teams_linear;
-                                                                                                    LinearLayout teamsLinear = (LinearLayout) view.findViewById(R.id.teams_linear);
+                                                                                                    LinearLayout teamsLinear = view.findViewById(R.id.teams_linear);
                                                                                                     if (teamsLinear != null) {
                                                                                                         // root is passed twice: once as the binding root and
                                                                                                         // once as the view in its own field slot.
@@ -302,7 +302,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             DateFormat f = new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy");
             // gameTime is in seconds. The long multiply turns 1,700,000,000 into 1,700,000,000,000
             // ms without wrapping.
-            holder1.binding.dateTimeText.setText(f.format(Long.valueOf(model.gameTime * 1000L)));
+            holder1.binding.dateTimeText.setText(f.format(model.gameTime * 1000L));
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -336,7 +336,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder1.binding.team2Score.setText(model.scorecard.get(0).team2score);
             holder1.binding.detailName.setText(model.gameInfo + " Match, " + model.city + ", " + model.country);
             DateFormat f = new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy");
-            holder1.binding.dateTimeText.setText(f.format(Long.valueOf(model.gameTime * 1000L)));
+            holder1.binding.dateTimeText.setText(f.format(model.gameTime * 1000L));
 
             // Same type-to-colour mapping as the upcoming layout, applied to the result image.
             if (model.gameType.equalsIgnoreCase("T20")) {

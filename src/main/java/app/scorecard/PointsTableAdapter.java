@@ -69,7 +69,7 @@ public class PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (i == 0) {
             View view = LayoutInflater.from(this.activity).inflate(R.layout.item_mi_point_header, viewGroup, false);
             LinearLayout layout = (LinearLayout) view;
-            AppCompatTextView titleView = (AppCompatTextView) view.findViewById(R.id.tvparenttitle);
+            AppCompatTextView titleView = view.findViewById(R.id.tvparenttitle);
             if (titleView == null) {
                 String message = "Missing required view with ID: "
                         .concat(view.getResources().getResourceName(R.id.tvparenttitle));
@@ -86,29 +86,29 @@ public class PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Each lookup sets missingId before it runs, so the thrown message names the first view
         // not found. For example, if tvnr is absent, the message names tvnr, even when later ids
         // are absent too.
-        LinearLayout itemLayout = (LinearLayout) view.findViewById(R.id.llitem);
+        LinearLayout itemLayout = view.findViewById(R.id.llitem);
         if (itemLayout != null) {
             LinearLayout rootLayout = (LinearLayout) view;
             missingId = R.id.team;
-            AppCompatTextView teamView = (AppCompatTextView) view.findViewById(R.id.team);
+            AppCompatTextView teamView = view.findViewById(R.id.team);
             if (teamView != null) {
                 missingId = R.id.tvloose;
-                AppCompatTextView looseView = (AppCompatTextView) view.findViewById(R.id.tvloose);
+                AppCompatTextView looseView = view.findViewById(R.id.tvloose);
                 if (looseView != null) {
                     missingId = R.id.tvnr;
-                    AppCompatTextView noResultView = (AppCompatTextView) view.findViewById(R.id.tvnr);
+                    AppCompatTextView noResultView = view.findViewById(R.id.tvnr);
                     if (noResultView != null) {
                         missingId = R.id.tvnrr;
-                        AppCompatTextView nrrView = (AppCompatTextView) view.findViewById(R.id.tvnrr);
+                        AppCompatTextView nrrView = view.findViewById(R.id.tvnrr);
                         if (nrrView != null) {
                             missingId = R.id.tvplayed;
-                            AppCompatTextView playedView = (AppCompatTextView) view.findViewById(R.id.tvplayed);
+                            AppCompatTextView playedView = view.findViewById(R.id.tvplayed);
                             if (playedView != null) {
                                 missingId = R.id.tvpts;
-                                AppCompatTextView pointsView = (AppCompatTextView) view.findViewById(R.id.tvpts);
+                                AppCompatTextView pointsView = view.findViewById(R.id.tvpts);
                                 if (pointsView != null) {
                                     missingId = R.id.tvw;
-                                    AppCompatTextView wonView = (AppCompatTextView) view.findViewById(R.id.tvw);
+                                    AppCompatTextView wonView = view.findViewById(R.id.tvw);
                                     if (wonView != null) {
                                         PointsRowBinding binding = new PointsRowBinding(rootLayout, itemLayout, rootLayout,
                                                 teamView, looseView, noResultView, nrrView, playedView, pointsView, wonView);

@@ -81,10 +81,10 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 View spaceUp = view.findViewById(R.id.SpaceUp);
                 if (spaceUp != null) {
                     missingId = R.id.txtInfo;
-                    TextView txtInfo = (TextView) view.findViewById(R.id.txtInfo);
+                    TextView txtInfo = view.findViewById(R.id.txtInfo);
                     if (txtInfo != null) {
                         missingId = R.id.txtName;
-                        TextView txtName = (TextView) view.findViewById(R.id.txtName);
+                        TextView txtName = view.findViewById(R.id.txtName);
                         if (txtName != null) {
                             // The item layout root must be a LinearLayout.
                             LinearLayout root = (LinearLayout) view;
@@ -125,7 +125,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             DateFormat tp = new SimpleDateFormat("dd MMM yyyy");
             // Both dates are seconds multiplied by 1000L into milliseconds, formatted in the
             // default locale and time zone.
-            gameViewHolder.binding.txtInfo.setText(series.totalMatches + " Matches, " + fp.format(Long.valueOf(series.startingDate * 1000L)) + " - " + tp.format(Long.valueOf(series.endingDate * 1000L)));
+            gameViewHolder.binding.txtInfo.setText(series.totalMatches + " Matches, " + fp.format(series.startingDate * 1000L) + " - " + tp.format(series.endingDate * 1000L));
             gameViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
