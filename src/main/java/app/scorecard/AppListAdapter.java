@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.ad.live.match.livecricket.Utils.Constant;
@@ -64,7 +63,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         appViewHolder.binding.text.setText(this.items.get(position).name);
         // No image load is started while the activity is finishing.
         if (!this.activity.isFinishing()) {
-            ((RequestBuilder) Glide.with(this.activity).load(this.items.get(position).icon).diskCacheStrategy(DiskCacheStrategy.ALL)).into(appViewHolder.binding.icon);
+            Glide.with(this.activity).load(this.items.get(position).icon).diskCacheStrategy(DiskCacheStrategy.ALL).into(appViewHolder.binding.icon);
         }
         appViewHolder.binding.text.setSelected(true);
         // The handler uses the position captured at bind time, not the holder's current position.
@@ -74,11 +73,11 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 Activity activity = AppListAdapter.this.activity;
                 // Takes everything after the first "id=", e.g. ".../details?id=a.b.c" gives
                 // "a.b.c". With no "id=", indexOf returns -1 and the substring starts at index 2.
-                String str2 = AppListAdapter.this.items.get(position).url.substring(AppListAdapter.this.items.get(position).url.toString().indexOf("id=") + 3);
+                String appId = AppListAdapter.this.items.get(position).url.substring(AppListAdapter.this.items.get(position).url.indexOf("id=") + 3);
                 if (Constant.isNetworkAvailable(activity)) {
                     // The report is not awaited before the url opens. Taps while offline still
                     // open the url but are not reported.
-                    MultiApiClient.getInstance().getMainApi().getAds("ADD", activity.getPackageName(), str2).enqueue(new MatchCallback());
+                    MultiApiClient.getInstance().getMainApi().getAds("ADD", activity.getPackageName(), appId).enqueue(new MatchCallback());
                 }
                 AppListAdapter.this.openUrl(AppListAdapter.this.items.get(position).url);
             }
@@ -88,7 +87,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final void openUrl(String str) {
         // A url that no activity can handle is only logged, and the tap has no further effect.
         try {
-            this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }

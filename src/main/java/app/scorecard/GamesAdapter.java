@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.ad.live.match.livecricket.R;
@@ -76,16 +74,14 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         gameHolder.binding.team2Name.setText(game.scorecard.get(0).team2name);
         // Image requests are started only while the activity is not finishing.
         if (!activity.isFinishing()) {
-                RequestManager team1Requests = Glide.with(activity);
-                ((RequestBuilder) team1Requests.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(game.scorecard.get(0).team1image)
-                        .append(Constant.IMAGE_SUFFIX).toString())
-                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + game.scorecard.get(0).team1image
+                        + Constant.IMAGE_SUFFIX)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(gameHolder.binding.team1Image);
 
-                RequestManager team2Requests = Glide.with(activity);
-                ((RequestBuilder) team2Requests.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(game.scorecard.get(0).team2image)
-                        .append(Constant.IMAGE_SUFFIX).toString())
-                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + game.scorecard.get(0).team2image
+                        + Constant.IMAGE_SUFFIX)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(gameHolder.binding.team2Image);
 
 
@@ -106,10 +102,9 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             gameHolder.binding.team1Score.setText(game.scorecard.get(0).team1score);
             gameHolder.binding.team2Score.setText(game.scorecard.get(0).team2score);
             if (!activity.isFinishing()) {
-                RequestManager playerRequests = Glide.with(activity);
-                ((RequestBuilder) playerRequests.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(game.playerimage)
-                        .append(Constant.IMAGE_SUFFIX).toString())
-                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + game.playerimage
+                        + Constant.IMAGE_SUFFIX)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(gameHolder.binding.playerImage);
             }
 
@@ -126,7 +121,6 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         @Override
         public void onClick(View v) {
             GameActionListener listener = GamesAdapter.this.listener;
-            gameHolder.getAdapterPosition();
             // The adapter position is read at click time, so it reflects moves made since binding.
             int position = holder.getAdapterPosition();
             GameSummary game = games.get(position);
@@ -171,7 +165,6 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         @Override
         public void onClick(View v) {
-            // 1. Show Ad
             new IntervalAdManager().show(adapter.activity, new PointsAdCallback(this));
         }
 
@@ -184,13 +177,10 @@ public class GamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             @Override
             public void onAdClosed() {
-                // 2. Create Intent
                 Intent intent = new Intent(clickListener.adapter.activity, MatchDetailsOldActivity.class);
                 intent.putExtra(Constant.IS_POINT, true);
                 // The position is looked up when the ad closes, not when the button was tapped.
                 intent.putExtra("Id", clickListener.adapter.games.get(clickListener.holder.getAdapterPosition()).seriesid);
-
-                // 3. Start Activity
                 clickListener.adapter.activity.startActivity(intent);
             }
         }

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.ad.live.match.livecricket.Utils.Constant;
@@ -124,24 +122,22 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (getItemViewType(i) == 0) {
             final SeriesGameInfo seriesGameInfo = this.matches.get(i);
             MatchRowHolder matchRowHolder = (MatchRowHolder) viewHolder;
-            matchRowHolder.binding.days.setVisibility(0);
+            matchRowHolder.binding.days.setVisibility(View.VISIBLE);
             matchRowHolder.binding.seriesName.setText(seriesGameInfo.seriesName);
             // An empty scorecard shows the time-left layout, teams, venue and city. Otherwise the
             // row shows only the first scorecard entry's names, scores and result.
             if (seriesGameInfo.scorecard.isEmpty()) {
-                matchRowHolder.binding.days.setVisibility(0);
+                matchRowHolder.binding.days.setVisibility(View.VISIBLE);
                 matchRowHolder.binding.gameMatchNoText.setText(seriesGameInfo.gameTimeLeft);
                 matchRowHolder.binding.teamOneText.setText(seriesGameInfo.team1);
                 matchRowHolder.binding.teamTwoText.setText(seriesGameInfo.team2);
                 // The calls that fill teamOneImage and teamTwoImage are skipped once the activity is
                 // finishing.
                 if (!this.activity.isFinishing()) {
-                    RequestManager requestManager = Glide.with(this.activity);
-                    ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(seriesGameInfo.team1image).append(Constant.IMAGE_SUFFIX).toString())
-                            .diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamOneImage);
-                    RequestManager requestManager2 = Glide.with(this.activity);
-                    ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(seriesGameInfo.team2image).append(Constant.IMAGE_SUFFIX).toString())
-                            .diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamTwoImage);
+                    Glide.with(this.activity).load(Constant.IMAGE_BASE_URL + seriesGameInfo.team1image + Constant.IMAGE_SUFFIX)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).into(matchRowHolder.binding.teamOneImage);
+                    Glide.with(this.activity).load(Constant.IMAGE_BASE_URL + seriesGameInfo.team2image + Constant.IMAGE_SUFFIX)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).into(matchRowHolder.binding.teamTwoImage);
                 }
                 String team1 = seriesGameInfo.team1;
                 String team2 = seriesGameInfo.team2;
@@ -166,16 +162,14 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 matchRowHolder.binding.teamTwoShortText.setText(team2.toUpperCase());
                 matchRowHolder.binding.venueText.setText(seriesGameInfo.venue + "\n" + seriesGameInfo.city + ", " + seriesGameInfo.country);
             } else {
-                matchRowHolder.binding.days.setVisibility(8);
+                matchRowHolder.binding.days.setVisibility(View.GONE);
                 matchRowHolder.binding.teamOneShortText.setText(seriesGameInfo.scorecard.get(0).team1name);
                 matchRowHolder.binding.teamTwoShortText.setText(seriesGameInfo.scorecard.get(0).team2name);
                 if (!this.activity.isFinishing()) {
-                    RequestManager requestManager = Glide.with(this.activity);
-                    ((RequestBuilder) requestManager.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(seriesGameInfo.scorecard.get(0).team1image)
-                            .append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamOneImage);
-                    RequestManager requestManager2 = Glide.with(this.activity);
-                    ((RequestBuilder) requestManager2.load(new StringBuilder().append(Constant.IMAGE_BASE_URL).append(seriesGameInfo.scorecard.get(0).team2image)
-                            .append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(matchRowHolder.binding.teamTwoImage);
+                    Glide.with(this.activity).load(Constant.IMAGE_BASE_URL + seriesGameInfo.scorecard.get(0).team1image
+                            + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(matchRowHolder.binding.teamOneImage);
+                    Glide.with(this.activity).load(Constant.IMAGE_BASE_URL + seriesGameInfo.scorecard.get(0).team2image
+                            + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(matchRowHolder.binding.teamTwoImage);
                 }
                 matchRowHolder.binding.teamOneText.setText(seriesGameInfo.scorecard.get(0).team1score);
                 matchRowHolder.binding.teamTwoText.setText(seriesGameInfo.scorecard.get(0).team2score);
@@ -202,7 +196,7 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             // gameTime is taken as seconds. Multiplying by 1000L keeps the product a long, so
             // 1,700,000,000 seconds becomes 1,700,000,000,000 ms without int overflow.
-            matchRowHolder.binding.dateTimeText.setText(new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy").format(Long.valueOf(seriesGameInfo.gameTime.intValue() * 1000L)));
+            matchRowHolder.binding.dateTimeText.setText(new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy").format(seriesGameInfo.gameTime.intValue() * 1000L));
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     MatchListener matchListener = MatchFeedAdapter.this.listener;
@@ -216,19 +210,15 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             });
             return;
         }
-        NativeAdHelper nativeAdHelper = new NativeAdHelper();
-        Activity hostActivity = this.activity;
         AdRowHolder adRowHolder = (AdRowHolder) viewHolder;
-        nativeAdHelper.showIplNativeAds(hostActivity, adRowHolder.binding.contentLayout, adRowHolder.binding.nativeAdContainer, adRowHolder.binding.adSpaceText, Constant.NATIVE_MINI);
+        new NativeAdHelper().showIplNativeAds(this.activity, adRowHolder.binding.contentLayout, adRowHolder.binding.nativeAdContainer, adRowHolder.binding.adSpaceText, Constant.NATIVE_MINI);
     }
 
     // builds a short name from the first letter of each word
     public String abbreviate(String name) {
         String initials = "";
         for (String word : name.split(" ")) {
-            StringBuilder r = new StringBuilder().append(initials);
-            r.append(word.charAt(0));
-            initials = r.toString();
+            initials += word.charAt(0);
         }
         return initials;
     }
