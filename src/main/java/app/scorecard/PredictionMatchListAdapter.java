@@ -61,22 +61,22 @@ public class PredictionMatchListAdapter extends RecyclerView.Adapter {
          */
         public MatchViewHolder(View view) {
             super(view);
-            mainLayout = (LinearLayout) view.findViewById(R.id.loutMain);
-            leftLayout = (LinearLayout) view.findViewById(R.id.loutLeft);
-            team1Logo = (ImageView) view.findViewById(R.id.imgTeam1);
-            team1NameView = (TextView) view.findViewById(R.id.txtTeam1Name);
-            dateView = (TextView) view.findViewById(R.id.txtDate);
-            rightLayout = (LinearLayout) view.findViewById(R.id.loutRight);
-            team2Logo = (ImageView) view.findViewById(R.id.imgTeam2);
-            team2NameView = (TextView) view.findViewById(R.id.txtTeam2Name);
-            noteView = (TextView) view.findViewById(R.id.txtNote);
-            seriesNameView = (TextView) view.findViewById(R.id.txtSerisName);
-            viewCountView = (TextView) view.findViewById(R.id.txtViewCount);
-            note2View = (TextView) view.findViewById(R.id.txtNote2);
-            footerLayout = (LinearLayout) view.findViewById(R.id.loutFooter);
-            adSpaceText = (TextView) view.findViewById(R.id.ad_space_ipl);
-            nativeAdFrame = (FrameLayout) view.findViewById(R.id.nativeAdIpl);
-            adContainer = (RelativeLayout) view.findViewById(R.id.ad_native_ipl);
+            mainLayout = view.findViewById(R.id.loutMain);
+            leftLayout = view.findViewById(R.id.loutLeft);
+            team1Logo = view.findViewById(R.id.imgTeam1);
+            team1NameView = view.findViewById(R.id.txtTeam1Name);
+            dateView = view.findViewById(R.id.txtDate);
+            rightLayout = view.findViewById(R.id.loutRight);
+            team2Logo = view.findViewById(R.id.imgTeam2);
+            team2NameView = view.findViewById(R.id.txtTeam2Name);
+            noteView = view.findViewById(R.id.txtNote);
+            seriesNameView = view.findViewById(R.id.txtSerisName);
+            viewCountView = view.findViewById(R.id.txtViewCount);
+            note2View = view.findViewById(R.id.txtNote2);
+            footerLayout = view.findViewById(R.id.loutFooter);
+            adSpaceText = view.findViewById(R.id.ad_space_ipl);
+            nativeAdFrame = view.findViewById(R.id.nativeAdIpl);
+            adContainer = view.findViewById(R.id.ad_native_ipl);
         }
     }
 
@@ -96,16 +96,16 @@ public class PredictionMatchListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View inflate;
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        View view;
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Type 0 gets the ad layout and every other type the match row layout, so the two types
         // must stay in step with getItemViewType.
         if (i == 0) {
-            inflate = LayoutInflater.from(this.activity).inflate(R.layout.native_ipl_ad, parent, false);
+            view = LayoutInflater.from(this.activity).inflate(R.layout.native_ipl_ad, parent, false);
         } else {
-            inflate = from.inflate(R.layout.row_home_cricket, parent, false);
+            view = inflater.inflate(R.layout.row_home_cricket, parent, false);
         }
-        return new MatchViewHolder(inflate);
+        return new MatchViewHolder(view);
     }
 
     @Override
@@ -145,9 +145,9 @@ public class PredictionMatchListAdapter extends RecyclerView.Adapter {
             matchViewHolder.countDownTimer = new StartDateTimer(this, Constant.dateToMillis("yyyy-MM-dd HH:mm:ss", cricketMatch.startDate) - System.currentTimeMillis(), 1000, matchViewHolder, cricketMatch).start();
             String note = cricketMatch.note;
             if (note == null || note.length() <= 0) {
-                matchViewHolder.noteView.setVisibility(8);
+                matchViewHolder.noteView.setVisibility(View.GONE);
             } else {
-                matchViewHolder.noteView.setVisibility(0);
+                matchViewHolder.noteView.setVisibility(View.VISIBLE);
                 matchViewHolder.noteView.setText(cricketMatch.note);
                 // Color.parseColor throws on a string it cannot parse. Catching it leaves the note
                 // shown with its current text color.
@@ -161,9 +161,9 @@ public class PredictionMatchListAdapter extends RecyclerView.Adapter {
             }
             String note2 = cricketMatch.note2;
             if (note2 == null || note2.length() <= 0) {
-                matchViewHolder.footerLayout.setVisibility(8);
+                matchViewHolder.footerLayout.setVisibility(View.GONE);
             } else {
-                matchViewHolder.footerLayout.setVisibility(0);
+                matchViewHolder.footerLayout.setVisibility(View.VISIBLE);
                 matchViewHolder.note2View.setText(cricketMatch.note2);
             }
             // cricketMatch is captured at bind time. Navigation happens only from the ad's close

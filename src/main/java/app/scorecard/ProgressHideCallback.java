@@ -1,5 +1,7 @@
 package app.scorecard;
 
+import android.view.View;
+
 import com.squareup.picasso.Callback;
 
 public class ProgressHideCallback implements Callback {
@@ -14,11 +16,11 @@ public class ProgressHideCallback implements Callback {
      */
     @Override
     public void onSuccess() {
-        holder.progressBar.setVisibility(8);
+        holder.progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public void onError(Exception exc) {
-        holder.progressBar.setVisibility(8);
+        holder.progressBar.setVisibility(View.GONE);
     }
 }

@@ -19,18 +19,18 @@ import java.util.Locale;
 public class StartDateTimer extends CountDownTimer {
 
     public final PredictionMatchListAdapter.MatchViewHolder holder;
-    public final CricketMatch series;
+    public final CricketMatch match;
 
-    public StartDateTimer(PredictionMatchListAdapter predictionMatchListAdapter, long millis, long interval, PredictionMatchListAdapter.MatchViewHolder holder, CricketMatch series) {
+    public StartDateTimer(PredictionMatchListAdapter predictionMatchListAdapter, long millis, long interval, PredictionMatchListAdapter.MatchViewHolder holder, CricketMatch match) {
         super(millis, interval);
         this.holder = holder;
-        this.series = series;
+        this.match = match;
     }
 
     @Override
     public void onFinish() {
-        String dateInString = series.startDate;
-        TextView myTextView2 = holder.dateView;
+        String dateInString = match.startDate;
+        TextView dateView = holder.dateView;
         // startDate must match "yyyy-MM-dd HH:mm:ss". The output uses the device's default locale
         // for month names and AM/PM.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -45,7 +45,7 @@ public class StartDateTimer extends CountDownTimer {
                 e.printStackTrace();
             }
         }
-        myTextView2.setText((date == null)?"":sdf2.format(date));
+        dateView.setText((date == null)?"":sdf2.format(date));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.scorecard;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ad.live.match.livecricket.Activity.PredicationDetailsActivity;
 import com.ad.live.match.livecricket.Activity.PrimeTamActivity;
 import com.ad.live.match.livecricket.R;
 import com.ad.live.match.livecricket.Utils.Constant;
@@ -85,7 +84,7 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
                 RequestCreator lockedImageLoadCreator = Picasso.get().load(team.image);
                 lockedImageLoadCreator.fit();
 
-                lockedImageLoadCreator.centerCrop(80);
+                lockedImageLoadCreator.centerCrop(Gravity.BOTTOM);
                 lockedImageLoadCreator.into(h.lockTeamImage, new Callback() {
                     @Override
                     public void onSuccess() {
@@ -191,8 +190,6 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
         prefsEditor.putString("Team", json);
         // The id is written after the activity has started; apply() saves in the background.
         prefsEditor.apply();
-
-        ProgressDialog dialog = PredicationDetailsActivity.B;
     }
 
     /**
