@@ -32,7 +32,7 @@ public class AnimationChain {
 
     public int repeatCount = 0;
 
-    public int repeatMode = 1;//ValueAnimator.RESTART
+    public int repeatMode = ValueAnimator.RESTART;
 
     public AnimationStartListener startListener;
 

@@ -20,8 +20,6 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
      */
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
-        outRect.set(0, 0, 0, 0);
         // Same spacing on every side of every item
         outRect.set(spacing, spacing, spacing, spacing);
     }
