@@ -42,8 +42,8 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
-    public AppListAdapter(Activity activity2, List<FeedItem> list) {
-        this.activity = activity2;
+    public AppListAdapter(Activity activity, List<FeedItem> list) {
+        this.activity = activity;
         this.items = list;
     }
 

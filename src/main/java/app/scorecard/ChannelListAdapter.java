@@ -20,10 +20,10 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public OnChannelClickListener listener;
     public String[] channels;
 
-    public ChannelListAdapter(Activity activity2, OnChannelClickListener onChannelClickListener) {
-        this.activity = activity2;
+    public ChannelListAdapter(Activity activity, OnChannelClickListener onChannelClickListener) {
+        this.activity = activity;
         this.listener = onChannelClickListener;
-        this.channels = activity2.getResources().getStringArray(R.array.livechannel);
+        this.channels = activity.getResources().getStringArray(R.array.livechannel);
     }
 
     @Override

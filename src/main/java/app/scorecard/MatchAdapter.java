@@ -170,7 +170,8 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // Short labels work as follows: up to 3 characters are kept as is, a single longer word is
         // cut to 3 characters, and several words become their initials. For example, "Australia"
-        // gives "AUS" and "New Zealand" gives "NZ". Lines 290–291 upper-case the result.
+        // gives "AUS" and "New Zealand" gives "NZ". The two setText calls after these checks
+        // upper-case the result.
         if (team1Text.length() <= 3){
             binding.team1Text.setText(team1Text);
 

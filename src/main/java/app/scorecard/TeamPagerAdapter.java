@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Pages come straight from the public fragments list, so callers must fill it before the pager is
  * attached. The titles list is not read here.
  */
-public class TeamPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
+public class TeamPagerAdapter extends FragmentStateAdapter {
 
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public ArrayList<String> titles = new ArrayList<>();
