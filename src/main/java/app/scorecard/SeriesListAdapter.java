@@ -117,22 +117,22 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         if (getItemViewType(i) == 0) {
-            SeriesViewHolder gameViewHolder = (SeriesViewHolder) holder;
+            SeriesViewHolder seriesViewHolder = (SeriesViewHolder) holder;
             SeriesInfo series = list.get(i);
-            gameViewHolder.binding.txtName.setText(series.seriesName);
+            seriesViewHolder.binding.txtName.setText(series.seriesName);
             // The start date omits the year and the end date includes it.
             DateFormat fp = new SimpleDateFormat("dd MMM");
             DateFormat tp = new SimpleDateFormat("dd MMM yyyy");
             // Both dates are seconds multiplied by 1000L into milliseconds, formatted in the
             // default locale and time zone.
-            gameViewHolder.binding.txtInfo.setText(series.totalMatches + " Matches, " + fp.format(series.startingDate * 1000L) + " - " + tp.format(series.endingDate * 1000L));
-            gameViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            seriesViewHolder.binding.txtInfo.setText(series.totalMatches + " Matches, " + fp.format(series.startingDate * 1000L) + " - " + tp.format(series.endingDate * 1000L));
+            seriesViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     SeriesClickListener clickListener = SeriesListAdapter.this.listener;
-                    if (gameViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                    if (seriesViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // The series is read from list at click time.
-                    SeriesInfo item = SeriesListAdapter.this.list.get(gameViewHolder.getAdapterPosition());
+                    SeriesInfo item = SeriesListAdapter.this.list.get(seriesViewHolder.getAdapterPosition());
                     // The listener must be a SeriesNavigator, or the click throws
                     // ClassCastException.
                     SeriesNavigator navigator = (SeriesNavigator) clickListener;
