@@ -48,7 +48,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             return new LiveMatchViewHolder(binding);
         } else { //its an ad
             IplAdBinding binding = IplAdBinding.inflate(LayoutInflater.from(activity), parent, false);
-            return new SeriesViewHolder(binding);
+            return new AdViewHolder(binding);
         }
     }
 
@@ -64,7 +64,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // This removes nulls from the caller's own list, so only the nulls inserted below mark
         // ads.
-        matches.removeAll((Collections.singleton(null)));
+        matches.removeAll(Collections.singleton(null));
         List<MatchInfo> listWithAds = new ArrayList<>();
         for(int i =0;i<matches.size();i++){
             // An ad goes before every adInterval-th match, but only when there are more than
@@ -97,18 +97,18 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             LiveMatchViewHolder liveMatchViewHolder = (LiveMatchViewHolder) holder;
             setItemValues(liveMatchViewHolder.binding, matches.get(position), holder);
 
-            ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onClick(holder.getAdapterPosition(), matches.get((holder).getAdapterPosition()));
+                    listener.onClick(holder.getAdapterPosition(), matches.get(holder.getAdapterPosition()));
                 }
             });
         } else { //its an ad
-            SeriesViewHolder adSeriesViewHolder = (SeriesViewHolder) holder;
+            AdViewHolder adViewHolder = (AdViewHolder) holder;
 
             // Every bind of an ad slot creates a new NativeAdHelper and passes it this holder's
             // views and Constant.NATIVE_LARGE.
-            new NativeAdHelper().showIplNativeAds(activity, adSeriesViewHolder.binding.contentLayout, adSeriesViewHolder.binding.nativeAdContainer, adSeriesViewHolder.binding.adSpaceText,
+            new NativeAdHelper().showIplNativeAds(activity, adViewHolder.binding.contentLayout, adViewHolder.binding.nativeAdContainer, adViewHolder.binding.adSpaceText,
                         Constant.NATIVE_LARGE);
         }
     }
@@ -170,7 +170,8 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // Short labels work as follows: up to 3 characters are kept as is, a single longer word is
         // cut to 3 characters, and several words become their initials. For example, "Australia"
-        // gives "AUS" and "New Zealand" gives "NZ". Lines 290–291 upper-case the result.
+        // gives "AUS" and "New Zealand" gives "NZ". The two setText calls after these checks
+        // upper-case the result.
         if (team1Text.length() <= 3){
             binding.team1Text.setText(team1Text);
 
@@ -274,10 +275,10 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
 
-    public class SeriesViewHolder extends RecyclerView.ViewHolder { //for ads
+    public class AdViewHolder extends RecyclerView.ViewHolder { //for ads
         public IplAdBinding binding;
 
-        public SeriesViewHolder(IplAdBinding binding_) {
+        public AdViewHolder(IplAdBinding binding_) {
             super(binding_.rootView);
             this.binding = binding_;
         }

@@ -81,10 +81,10 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 View spaceUp = view.findViewById(R.id.SpaceUp);
                 if (spaceUp != null) {
                     missingId = R.id.txtInfo;
-                    TextView txtInfo = (TextView) view.findViewById(R.id.txtInfo);
+                    TextView txtInfo = view.findViewById(R.id.txtInfo);
                     if (txtInfo != null) {
                         missingId = R.id.txtName;
-                        TextView txtName = (TextView) view.findViewById(R.id.txtName);
+                        TextView txtName = view.findViewById(R.id.txtName);
                         if (txtName != null) {
                             // The item layout root must be a LinearLayout.
                             LinearLayout root = (LinearLayout) view;
@@ -99,7 +99,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             throw new NullPointerException(message);
         } else {
             IplAdBinding binding = IplAdBinding.inflate(LayoutInflater.from(activity), viewGroup, false);
-            return new ProgressViewHolder(binding);
+            return new AdViewHolder(binding);
         }
     }
 
@@ -117,22 +117,22 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         if (getItemViewType(i) == 0) {
-            SeriesViewHolder gameViewHolder = (SeriesViewHolder) holder;
+            SeriesViewHolder seriesViewHolder = (SeriesViewHolder) holder;
             SeriesInfo series = list.get(i);
-            gameViewHolder.binding.txtName.setText(series.seriesName);
+            seriesViewHolder.binding.txtName.setText(series.seriesName);
             // The start date omits the year and the end date includes it.
             DateFormat fp = new SimpleDateFormat("dd MMM");
             DateFormat tp = new SimpleDateFormat("dd MMM yyyy");
             // Both dates are seconds multiplied by 1000L into milliseconds, formatted in the
             // default locale and time zone.
-            gameViewHolder.binding.txtInfo.setText(series.totalMatches + " Matches, " + fp.format(Long.valueOf(series.startingDate * 1000L)) + " - " + tp.format(Long.valueOf(series.endingDate * 1000L)));
-            gameViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            seriesViewHolder.binding.txtInfo.setText(series.totalMatches + " Matches, " + fp.format(series.startingDate * 1000L) + " - " + tp.format(series.endingDate * 1000L));
+            seriesViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     SeriesClickListener clickListener = SeriesListAdapter.this.listener;
-                    if (gameViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                    if (seriesViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // The series is read from list at click time.
-                    SeriesInfo item = SeriesListAdapter.this.list.get(gameViewHolder.getAdapterPosition());
+                    SeriesInfo item = SeriesListAdapter.this.list.get(seriesViewHolder.getAdapterPosition());
                     // The listener must be a SeriesNavigator, or the click throws
                     // ClassCastException.
                     SeriesNavigator navigator = (SeriesNavigator) clickListener;
@@ -141,8 +141,8 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             });
         } else {
             // Every non-series position is an ad slot, filled again on each bind.
-            ProgressViewHolder progressViewHolder = (ProgressViewHolder) holder;
-            new NativeAdHelper().showIplNativeAds(activity, progressViewHolder.binding.contentLayout, progressViewHolder.binding.nativeAdContainer, progressViewHolder.binding.adSpaceText, Constant.NATIVE_MINI);
+            AdViewHolder adViewHolder = (AdViewHolder) holder;
+            new NativeAdHelper().showIplNativeAds(activity, adViewHolder.binding.contentLayout, adViewHolder.binding.nativeAdContainer, adViewHolder.binding.adSpaceText, Constant.NATIVE_MINI);
         }
     }
 
@@ -156,11 +156,11 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    public class ProgressViewHolder extends RecyclerView.ViewHolder {
+    public class AdViewHolder extends RecyclerView.ViewHolder {
 
         public IplAdBinding binding;
 
-        public ProgressViewHolder(IplAdBinding binding) {
+        public AdViewHolder(IplAdBinding binding) {
             super(binding.rootView);
             this.binding = binding;
         }
