@@ -36,7 +36,7 @@ import app.match.fragments.LiveFragment;
 import app.match.fragments.MatchesFragment;
 import app.match.fragments.ScoreCardClickListener;
 import app.match.fragments.SecondSlotListener;
-import app.match.fragments.Tab5Callback;
+import app.match.fragments.SixthSlotListener;
 import app.match.fragments.ThirdSlotListener;
 import app.remote.RemoteConfig;
 import testsupport.TestSupport;
@@ -178,7 +178,7 @@ public class ListAdaptersTest {
         // source 1 has no data on the stand-in server; sources 2 and 5 have
         listen(1, new SecondSlotListener(fragment));
         listen(2, new ThirdSlotListener(fragment));
-        listen(5, new Tab5Callback(fragment));
+        listen(5, new SixthSlotListener(fragment));
         TestSupport.waitUntil(() -> fragment.liveMatches.get(2) != null && fragment.liveMatches.get(5) != null);
         relayout(list);
 

@@ -98,19 +98,19 @@ public class LiveFragment extends Fragment {
         matchTask3.addValueEventListener(new ThirdSlotListener(LiveFragment.this));
 
         matchTask4 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(3)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask4.addValueEventListener(new Tab3Callback(LiveFragment.this));
+        matchTask4.addValueEventListener(new FourthSlotListener(LiveFragment.this));
 
         matchTask5 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(4)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask5.addValueEventListener(new Tab4Callback(LiveFragment.this));
+        matchTask5.addValueEventListener(new FifthSlotListener(LiveFragment.this));
 
         matchTask6 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(5)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask6.addValueEventListener(new Tab5Callback(LiveFragment.this));
+        matchTask6.addValueEventListener(new SixthSlotListener(LiveFragment.this));
 
         matchTask7 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(6)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask7.addValueEventListener(new Tab6Callback(LiveFragment.this));
+        matchTask7.addValueEventListener(new SeventhSlotListener(LiveFragment.this));
 
         matchTask8 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(7)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask8.addValueEventListener(new Tab7Callback(LiveFragment.this));
+        matchTask8.addValueEventListener(new EighthSlotListener(LiveFragment.this));
 
         ApiClient.getInstance().getCricApi()
                 .getUpcoming()

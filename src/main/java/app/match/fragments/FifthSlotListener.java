@@ -10,16 +10,16 @@ import com.google.firebase.database.ValueEventListener;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
 
-public class Tab6Callback implements ValueEventListener {
-    public final LiveFragment parent;
+public class FifthSlotListener implements ValueEventListener {
+    public final LiveFragment fragment;
 
-    public Tab6Callback(LiveFragment parent) {
-        this.parent = parent;
+    public FifthSlotListener(LiveFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        parent.updateMatch(6, new DatabaseRecord(MyApplication.getInstance().matchSources.get(6), parent.matchTask7, snapshot));
+        fragment.updateMatch(4, new DatabaseRecord(MyApplication.getInstance().matchSources.get(4), fragment.matchTask5, snapshot));
     }
 
     @Override

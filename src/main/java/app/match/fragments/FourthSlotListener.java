@@ -14,16 +14,16 @@ import com.ad.live.match.livecricket.Utils.MyApplication;
  * Feeds snapshots for slot 3, paired with config entry 3 and matchTask4. matchSources needs at least
  * four entries, or get(3) throws.
  */
-public class Tab3Callback implements ValueEventListener {
-    public final LiveFragment parent;
+public class FourthSlotListener implements ValueEventListener {
+    public final LiveFragment fragment;
 
-    public Tab3Callback(LiveFragment parent) {
-        this.parent = parent;
+    public FourthSlotListener(LiveFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        parent.updateMatch(3, new DatabaseRecord(MyApplication.getInstance().matchSources.get(3), parent.matchTask4, snapshot));
+        fragment.updateMatch(3, new DatabaseRecord(MyApplication.getInstance().matchSources.get(3), fragment.matchTask4, snapshot));
     }
 
     @Override

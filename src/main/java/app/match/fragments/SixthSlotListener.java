@@ -10,16 +10,16 @@ import com.google.firebase.database.ValueEventListener;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
 
-public class Tab7Callback implements ValueEventListener {
-    public final LiveFragment parent;
+public class SixthSlotListener implements ValueEventListener {
+    public final LiveFragment fragment;
 
-    public Tab7Callback(LiveFragment parent) {
-        this.parent = parent;
+    public SixthSlotListener(LiveFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        parent.updateMatch(7, new DatabaseRecord(MyApplication.getInstance().matchSources.get(7), parent.matchTask8, snapshot));
+        fragment.updateMatch(5, new DatabaseRecord(MyApplication.getInstance().matchSources.get(5), fragment.matchTask6, snapshot));
     }
 
     @Override

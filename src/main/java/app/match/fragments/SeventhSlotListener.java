@@ -10,16 +10,16 @@ import com.google.firebase.database.ValueEventListener;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
 
-public class Tab5Callback implements ValueEventListener {
-    public final LiveFragment parent;
+public class SeventhSlotListener implements ValueEventListener {
+    public final LiveFragment fragment;
 
-    public Tab5Callback(LiveFragment parent) {
-        this.parent = parent;
+    public SeventhSlotListener(LiveFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        parent.updateMatch(5, new DatabaseRecord(MyApplication.getInstance().matchSources.get(5), parent.matchTask6, snapshot));
+        fragment.updateMatch(6, new DatabaseRecord(MyApplication.getInstance().matchSources.get(6), fragment.matchTask7, snapshot));
     }
 
     @Override

@@ -10,16 +10,16 @@ import com.google.firebase.database.ValueEventListener;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
 
-public class Tab4Callback implements ValueEventListener {
-    public final LiveFragment parent;
+public class EighthSlotListener implements ValueEventListener {
+    public final LiveFragment fragment;
 
-    public Tab4Callback(LiveFragment parent) {
-        this.parent = parent;
+    public EighthSlotListener(LiveFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        parent.updateMatch(4, new DatabaseRecord(MyApplication.getInstance().matchSources.get(4), parent.matchTask5, snapshot));
+        fragment.updateMatch(7, new DatabaseRecord(MyApplication.getInstance().matchSources.get(7), fragment.matchTask8, snapshot));
     }
 
     @Override
