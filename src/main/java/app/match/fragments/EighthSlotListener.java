@@ -19,7 +19,7 @@ public class EighthSlotListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        fragment.updateMatch(7, new DatabaseRecord(MyApplication.getInstance().matchSources.get(7), fragment.matchTask8, snapshot));
+        fragment.updateMatch(7, new DatabaseRecord(MyApplication.getInstance().matchSources.get(7), fragment.matchReference8, snapshot));
     }
 
     @Override

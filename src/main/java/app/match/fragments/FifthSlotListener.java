@@ -19,7 +19,7 @@ public class FifthSlotListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        fragment.updateMatch(4, new DatabaseRecord(MyApplication.getInstance().matchSources.get(4), fragment.matchTask5, snapshot));
+        fragment.updateMatch(4, new DatabaseRecord(MyApplication.getInstance().matchSources.get(4), fragment.matchReference5, snapshot));
     }
 
     @Override

@@ -21,8 +21,8 @@ public class FirstSlotListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        // Index 0 must pair with matchSources entry 0 and with matchTask1.
-        fragment.updateMatch(0, new DatabaseRecord(MyApplication.getInstance().matchSources.get(0), fragment.matchTask1, snapshot));
+        // Index 0 must pair with matchSources entry 0 and with matchReference1.
+        fragment.updateMatch(0, new DatabaseRecord(MyApplication.getInstance().matchSources.get(0), fragment.matchReference1, snapshot));
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.google.firebase.database.ValueEventListener;
 import com.ad.live.match.livecricket.Utils.MyApplication;
 
 /**
- * Feeds snapshots for slot 3, paired with config entry 3 and matchTask4. matchSources needs at least
- * four entries, or get(3) throws.
+ * Feeds snapshots for slot 3, paired with config entry 3 and matchReference4. matchSources needs at
+ * least four entries, or get(3) throws.
  */
 public class FourthSlotListener implements ValueEventListener {
     public final LiveFragment fragment;
@@ -23,7 +23,7 @@ public class FourthSlotListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        fragment.updateMatch(3, new DatabaseRecord(MyApplication.getInstance().matchSources.get(3), fragment.matchTask4, snapshot));
+        fragment.updateMatch(3, new DatabaseRecord(MyApplication.getInstance().matchSources.get(3), fragment.matchReference4, snapshot));
     }
 
     @Override

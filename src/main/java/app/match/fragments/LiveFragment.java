@@ -32,8 +32,8 @@ import java.util.ArrayList;
 
 public class LiveFragment extends Fragment {
     public LiveFragmentBinding liveBinding;
-    public DatabaseReference matchTask1, matchTask2, matchTask3, matchTask4,
-            matchTask5, matchTask6, matchTask7, matchTask8;
+    public DatabaseReference matchReference1, matchReference2, matchReference3, matchReference4,
+            matchReference5, matchReference6, matchReference7, matchReference8;
     public MatchAdapter liveMatchesAdapter;
     public LiveMatchAdapter liveAdapter;
     public ArrayList<DatabaseRecord> liveMatches = new ArrayList<>();
@@ -88,29 +88,29 @@ public class LiveFragment extends Fragment {
         liveBinding.recyclerViewLive.setItemViewCacheSize(50);
 
 
-        matchTask1 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(0)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask1.addValueEventListener(new FirstSlotListener(LiveFragment.this));
+        matchReference1 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(0)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchReference1.addValueEventListener(new FirstSlotListener(LiveFragment.this));
 
-        matchTask2 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(1)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask2.addValueEventListener(new SecondSlotListener(LiveFragment.this));
+        matchReference2 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(1)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchReference2.addValueEventListener(new SecondSlotListener(LiveFragment.this));
 
-        matchTask3 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(2)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask3.addValueEventListener(new ThirdSlotListener(LiveFragment.this));
+        matchReference3 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(2)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchReference3.addValueEventListener(new ThirdSlotListener(LiveFragment.this));
 
-        matchTask4 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(3)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask4.addValueEventListener(new FourthSlotListener(LiveFragment.this));
+        matchReference4 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(3)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchReference4.addValueEventListener(new FourthSlotListener(LiveFragment.this));
 
-        matchTask5 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(4)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask5.addValueEventListener(new FifthSlotListener(LiveFragment.this));
+        matchReference5 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(4)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchReference5.addValueEventListener(new FifthSlotListener(LiveFragment.this));
 
-        matchTask6 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(5)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask6.addValueEventListener(new SixthSlotListener(LiveFragment.this));
+        matchReference6 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(5)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchReference6.addValueEventListener(new SixthSlotListener(LiveFragment.this));
 
-        matchTask7 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(6)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask7.addValueEventListener(new SeventhSlotListener(LiveFragment.this));
+        matchReference7 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(6)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchReference7.addValueEventListener(new SeventhSlotListener(LiveFragment.this));
 
-        matchTask8 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(7)).getReference(RemoteConfig.INSTANCE.getDbNode());
-        matchTask8.addValueEventListener(new EighthSlotListener(LiveFragment.this));
+        matchReference8 = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(7)).getReference(RemoteConfig.INSTANCE.getDbNode());
+        matchReference8.addValueEventListener(new EighthSlotListener(LiveFragment.this));
 
         ApiClient.getInstance().getCricApi()
                 .getUpcoming()

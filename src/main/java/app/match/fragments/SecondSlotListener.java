@@ -21,8 +21,8 @@ public class SecondSlotListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        // Index 1 must pair with matchSources entry 1 and with matchTask2.
-        fragment.updateMatch(1, new DatabaseRecord(MyApplication.getInstance().matchSources.get(1), fragment.matchTask2, snapshot));
+        // Index 1 must pair with matchSources entry 1 and with matchReference2.
+        fragment.updateMatch(1, new DatabaseRecord(MyApplication.getInstance().matchSources.get(1), fragment.matchReference2, snapshot));
     }
 
     @Override

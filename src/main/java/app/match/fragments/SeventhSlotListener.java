@@ -19,7 +19,7 @@ public class SeventhSlotListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        fragment.updateMatch(6, new DatabaseRecord(MyApplication.getInstance().matchSources.get(6), fragment.matchTask7, snapshot));
+        fragment.updateMatch(6, new DatabaseRecord(MyApplication.getInstance().matchSources.get(6), fragment.matchReference7, snapshot));
     }
 
     @Override

@@ -19,7 +19,7 @@ public class SixthSlotListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        fragment.updateMatch(5, new DatabaseRecord(MyApplication.getInstance().matchSources.get(5), fragment.matchTask6, snapshot));
+        fragment.updateMatch(5, new DatabaseRecord(MyApplication.getInstance().matchSources.get(5), fragment.matchReference6, snapshot));
     }
 
     @Override

@@ -21,8 +21,8 @@ public class ThirdSlotListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        // Index 2 must pair with matchSources entry 2 and with matchTask3.
-        fragment.updateMatch(2, new DatabaseRecord(MyApplication.getInstance().matchSources.get(2), fragment.matchTask3, snapshot));
+        // Index 2 must pair with matchSources entry 2 and with matchReference3.
+        fragment.updateMatch(2, new DatabaseRecord(MyApplication.getInstance().matchSources.get(2), fragment.matchReference3, snapshot));
     }
 
     @Override
