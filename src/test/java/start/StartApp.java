@@ -27,7 +27,7 @@ public class StartApp {
         System.out.println("Stand-in server: " + TestSupport.startServer());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) activity.fragments[0];
-        TestSupport.waitUntil(() -> home.seriesCallbacks != null);
+        TestSupport.waitUntil(() -> home.seriesAdapter != null);
         ShadowLooper.idleMainLooper();
         print(activity.getWindow().getDecorView());
     }

@@ -32,8 +32,8 @@ import io.github.vejei.viewpagerindicator.indicator.RectIndicator;
 public class HomeFragment extends Fragment {
 
     public Activity activity;
-    public SeriesListAdapter seriesCallbacks;
-    public GamesAdapter homeCallbacks;
+    public SeriesListAdapter seriesAdapter;
+    public GamesAdapter gamesAdapter;
     public ViewPagerBinding binding;
 
     public HomeFragment() {

@@ -32,18 +32,18 @@ public class HomeScreenCallback implements Callback<HomeScreenResponse> {
             HomeScreenResponse body = response.body();
             // homeScreenv1Result and its games list must be non-null, since they are read without
             // checks.
-            this.fragment.homeCallbacks = new GamesAdapter(this.fragment.activity, body.homeScreenv1Result.games, new HomeNavigator(this.fragment));
-            this.fragment.binding.pager.setAdapter(this.fragment.homeCallbacks);
+            this.fragment.gamesAdapter = new GamesAdapter(this.fragment.activity, body.homeScreenv1Result.games, new HomeNavigator(this.fragment));
+            this.fragment.binding.pager.setAdapter(this.fragment.gamesAdapter);
             this.fragment.binding.indicator.setWithViewPager2(this.fragment.binding.pager, false);
             this.fragment.binding.indicator.setItemCount(body.homeScreenv1Result.games.size());
             this.fragment.binding.indicator.setAnimationMode(RectIndicator.AnimationMode.SLIDE);
             // An empty games list shows the error, but the series list below is still set up.
-            if (this.fragment.homeCallbacks.getItemCount() <= 0) {
+            if (this.fragment.gamesAdapter.getItemCount() <= 0) {
                 this.fragment.showError();
             }
-            this.fragment.seriesCallbacks = new SeriesListAdapter(this.fragment.activity, body.homeScreenv1Result.homeSeries, new SeriesNavigator(this.fragment));
+            this.fragment.seriesAdapter = new SeriesListAdapter(this.fragment.activity, body.homeScreenv1Result.homeSeries, new SeriesNavigator(this.fragment));
             this.fragment.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.activity));
-            this.fragment.binding.recyclerView.setAdapter(this.fragment.seriesCallbacks);
+            this.fragment.binding.recyclerView.setAdapter(this.fragment.seriesAdapter);
         } else {
             this.fragment.showError();
         }

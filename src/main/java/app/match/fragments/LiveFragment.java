@@ -34,7 +34,7 @@ public class LiveFragment extends Fragment {
     public LiveFragmentBinding liveBinding;
     public DatabaseReference matchReference1, matchReference2, matchReference3, matchReference4,
             matchReference5, matchReference6, matchReference7, matchReference8;
-    public MatchAdapter liveMatchesAdapter;
+    public MatchAdapter upcomingGamesAdapter;
     public LiveMatchAdapter liveAdapter;
     public ArrayList<DatabaseRecord> liveMatches = new ArrayList<>();
     public Activity hostActivity;

@@ -27,13 +27,13 @@ public class UpcomingGamesCallback implements Callback<LiveUpcomingWrapper> {
             fragment.liveBinding.llMain.setVisibility(View.VISIBLE);
             fragment.liveBinding.recyclerViewTimer.setLayoutManager(new LinearLayoutManager(fragment.hostActivity));
             // Clicks on a game go to an UpcomingGameClickListener bound to the same fragment.
-            fragment.liveMatchesAdapter = new MatchAdapter(fragment.hostActivity, response.body().liveUpcomingv1Result.gamesList, new UpcomingGameClickListener(fragment));
-            fragment.liveBinding.recyclerViewTimer.setAdapter(fragment.liveMatchesAdapter);
+            fragment.upcomingGamesAdapter = new MatchAdapter(fragment.hostActivity, response.body().liveUpcomingv1Result.gamesList, new UpcomingGameClickListener(fragment));
+            fragment.liveBinding.recyclerViewTimer.setAdapter(fragment.upcomingGamesAdapter);
             // Keeps up to 50 off-screen rows bound, so scrolling back does not rebind them.
             fragment.liveBinding.recyclerViewTimer.setItemViewCacheSize(50);
             // An empty list still ends in the error view, even though the content layout was made
             // visible above.
-            if (fragment.liveMatchesAdapter.getItemCount() <= 0)
+            if (fragment.upcomingGamesAdapter.getItemCount() <= 0)
                 fragment.showError();
         } else
             fragment.showError();

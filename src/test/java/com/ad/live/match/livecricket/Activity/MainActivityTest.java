@@ -113,12 +113,12 @@ public class MainActivityTest {
     public void homeShowsTheStartedGamesAndSeriesAndTheirTapsOpenTheirScreens() {
         launch();
         HomeFragment home = tab(0, HomeFragment.class);
-        TestSupport.waitUntil(() -> home.seriesCallbacks != null);
+        TestSupport.waitUntil(() -> home.seriesAdapter != null);
         assertEquals(View.VISIBLE, home.binding.tabLayout.getVisibility());
         assertEquals(View.GONE, home.binding.headerBinding.progress.getVisibility());
 
         List<String> ids = new ArrayList<>();
-        for (GameSummary game : home.homeCallbacks.games) {
+        for (GameSummary game : home.gamesAdapter.games) {
             ids.add(game.gameid);
         }
         ids.sort(null);
@@ -126,7 +126,7 @@ public class MainActivityTest {
         assertEquals(7, home.binding.pager.getAdapter().getItemCount());
 
         GamesAdapter.GameViewHolder card = (GamesAdapter.GameViewHolder) row((RecyclerView) home.binding.pager.getChildAt(0), 0);
-        GameSummary game = home.homeCallbacks.games.get(0);
+        GameSummary game = home.gamesAdapter.games.get(0);
         assertEquals(game.scorecard.get(0).team1name, card.binding.team1Name.getText().toString());
         boolean live = game.scorecard.get(0).result.contains("Progress");
         card.itemView.performClick();
@@ -148,7 +148,7 @@ public class MainActivityTest {
         assertTrue(score.getBooleanExtra("isScore", false));
 
         RecyclerView.ViewHolder series = row(home.binding.recyclerView, 0);
-        assertEquals(2, home.seriesCallbacks.list.size());
+        assertEquals(2, home.seriesAdapter.list.size());
         series.itemView.performClick();
         Intent seriesScreen = next();
         assertOpens(seriesScreen, SeriesMatchesActivity.class, "id", "9101");
@@ -161,7 +161,7 @@ public class MainActivityTest {
         // the user opens Live once Remote Config has named the database node
         TestSupport.waitUntil(() -> !RemoteConfig.INSTANCE.getDbNode().isEmpty());
         LiveFragment live = tab(1, LiveFragment.class);
-        TestSupport.waitUntil(() -> live.liveMatchesAdapter != null && live.liveMatches.get(0) != null);
+        TestSupport.waitUntil(() -> live.upcomingGamesAdapter != null && live.liveMatches.get(0) != null);
         assertEquals(8, live.liveAdapter.getItemCount());
         assertEquals(View.VISIBLE, live.liveBinding.llMain.getVisibility());
         assertEquals(View.GONE, live.liveBinding.includedError.progress.getVisibility());
