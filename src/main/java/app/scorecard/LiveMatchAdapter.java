@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import app.ads.IntervalAdManager;
 import app.cricket.config.ConfigBundle;
 import app.cricket.config.DatabaseRecord;
-import app.match.fragments.PointsAdCloseListener;
+import app.match.fragments.LiveMatchAdCloseListener;
 import app.match.fragments.ScoreCardClickListener;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             @Override
             public void onClick(View v) {
                 ScoreCardClickListener clickListener = (ScoreCardClickListener) listener;
-                new IntervalAdManager().show(clickListener.fragment.hostActivity, new PointsAdCloseListener(clickListener, holder.getAdapterPosition()));
+                new IntervalAdManager().show(clickListener.fragment.hostActivity, new LiveMatchAdCloseListener(clickListener, holder.getAdapterPosition()));
             }
         });
     }

@@ -3,8 +3,8 @@ package app.match.fragments;
 import app.scorecard.LiveMatchAdapter;
 
 /**
- * Keeps the LiveFragment whose live matches it handles. PointsAdCloseListener reads liveMatches
- * through this field.
+ * Keeps the LiveFragment whose live matches it handles. LiveMatchAdCloseListener reads
+ * liveMatches through this field.
  */
 public class ScoreCardClickListener implements LiveMatchAdapter.ClickListener {
 

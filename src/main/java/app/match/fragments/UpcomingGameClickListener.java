@@ -5,8 +5,8 @@ import app.cricket.match.MatchInfo;
 import app.scorecard.MatchAdapter;
 
 /**
- * Keeps the LiveFragment whose games it handles. GameAdCloseListener reads its fragment to build
- * the intent.
+ * Keeps the LiveFragment whose games it handles. UpcomingGameAdCloseListener reads its fragment to
+ * build the intent.
  */
 public class UpcomingGameClickListener implements MatchAdapter.MatchClickListener {
     public final LiveFragment fragment;
@@ -17,7 +17,7 @@ public class UpcomingGameClickListener implements MatchAdapter.MatchClickListene
 
     @Override
     public void onClick(int position, MatchInfo match) {
-        new IntervalAdManager().show(fragment.hostActivity, new GameAdCloseListener(this, match));
+        new IntervalAdManager().show(fragment.hostActivity, new UpcomingGameAdCloseListener(this, match));
     }
 
 }

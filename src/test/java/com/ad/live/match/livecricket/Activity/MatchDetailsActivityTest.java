@@ -48,7 +48,7 @@ public class MatchDetailsActivityTest {
     /** Extras as MatchDetailsAdListener sends them for a finished and for a live Home game. */
     static final String[] FINISHED = {"isScore", "isPoint", "isMom"};
     static final String[] LIVE = {"isScore", "isPoint", "isLive", "isMom=false", "isLiveOn"};
-    /** Extras as GameAdCloseListener sends them for an upcoming game. */
+    /** Extras as UpcomingGameAdCloseListener sends them for an upcoming game. */
     static final String[] UPCOMING = {"isScore=false", "isMom=false", "isLive=false", "isOdds", "isLiveOn", "isPoint"};
 
     static ActivityController<MatchDetailsActivity> controller(String gameId, String seriesId, String... flags) {

@@ -12,11 +12,11 @@ import com.ad.live.match.livecricket.Utils.Constant;
  * Opens match details for an upcoming match once an interval ad has closed. Unlike the live path,
  * it sets isOdds and clears isScore and isLive.
  */
-public class GameAdCloseListener implements IntervalAdManager.OnAdClosedListener {
+public class UpcomingGameAdCloseListener implements IntervalAdManager.OnAdClosedListener {
     public final UpcomingGameClickListener owner;
     public final MatchInfo match;
 
-    public GameAdCloseListener(UpcomingGameClickListener owner, MatchInfo match) {
+    public UpcomingGameAdCloseListener(UpcomingGameClickListener owner, MatchInfo match) {
         this.owner = owner;
         this.match = match;
     }

@@ -12,11 +12,11 @@ import com.ad.live.match.livecricket.Utils.Constant;
  * Opens match details for the live match at position once an interval ad has closed. Position
  * indexes owner.fragment.liveMatches, so it must still be in range when the ad closes.
  */
-public class PointsAdCloseListener implements IntervalAdManager.OnAdClosedListener {
+public class LiveMatchAdCloseListener implements IntervalAdManager.OnAdClosedListener {
     public final ScoreCardClickListener owner;
     public final int position;
 
-    public PointsAdCloseListener(ScoreCardClickListener owner, int position) {
+    public LiveMatchAdCloseListener(ScoreCardClickListener owner, int position) {
         this.owner = owner;
         this.position = position;
     }
