@@ -12,7 +12,7 @@ public final class LongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        MatchDetailFragment.isInvisible(view);
+        MatchDetailFragment.onDetailsLongClick(view);
         // False leaves the long click unconsumed by this listener.
         return false;
     }

@@ -44,7 +44,7 @@ public class MatchDetailFragment extends Fragment {
     }
 
     // The long click on the details view is left unconsumed (LongClickListener).
-    public static boolean isInvisible(View view) {
+    public static boolean onDetailsLongClick(View view) {
         return false;
     }
 

@@ -91,7 +91,7 @@ public class MatchSquadsFragment extends Fragment {
 
             fragment.binding.pager.setAdapter(fragment.pagerAdapter);
 
-            new TabLayoutMediator(fragment.binding.tabs, fragment.binding.pager, new TabConfigurator(fragment)).attach();
+            new TabLayoutMediator(fragment.binding.tabs, fragment.binding.pager, new SquadsTabConfigurator(fragment)).attach();
         } else {
             SquadGameInfo squadsResult = response.gameSquadsResult;
             // Falls back to the HTML team text when team1 has no players. An empty teamText counts

@@ -6,10 +6,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
 /**
  * Names each tab from the pager adapter's titles.
  */
-public class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
+public class SquadsTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final MatchSquadsFragment fragment;
 
-    public TabConfigurator(MatchSquadsFragment fragment) {
+    public SquadsTabConfigurator(MatchSquadsFragment fragment) {
         this.fragment = fragment;
     }
 
