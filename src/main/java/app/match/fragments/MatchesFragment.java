@@ -50,7 +50,7 @@ public class MatchesFragment extends Fragment {
      * pageIndex starts at 0 and grows by one per request. hasMore blocks new requests while one is
      * pending. noMoreData stops paging for good after an empty page.
      */
-    public int pageIndex = 0, firstVisible, visibleCount, totalCount, matchType = 0;
+    public int pageIndex = 0, visibleCount, firstVisible, totalCount, matchType = 0;
     public boolean hasMore = true, noMoreData = false;
     public List<ScheduleGame> matches = new ArrayList<>();
 
@@ -189,14 +189,14 @@ public class MatchesFragment extends Fragment {
                         // request is pending and more data may exist.
                         if(!noMoreData) {
                             if (dy > 0) {
-                                firstVisible = layoutManager.getChildCount();
+                                visibleCount = layoutManager.getChildCount();
                                 totalCount = layoutManager.getItemCount();
-                                visibleCount = layoutManager.findFirstVisibleItemPosition();
+                                firstVisible = layoutManager.findFirstVisibleItemPosition();
 
                                 if (hasMore) {
-                                    // Example: firstVisible 15 + visibleCount 6 >= totalCount 21
+                                    // Example: visibleCount 15 + firstVisible 6 >= totalCount 21
                                     // requests page pageIndex + 1.
-                                    if ((firstVisible + visibleCount) >= totalCount) {
+                                    if ((visibleCount + firstVisible) >= totalCount) {
                                         // Cleared before the request so further scroll events
                                         // cannot ask for the same page twice.
                                         hasMore = false;
