@@ -192,7 +192,7 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
         // The id is written after the activity has started; apply() saves in the background.
         prefsEditor.apply();
 
-        ProgressDialog dialog = PredicationDetailsActivity.B;
+        ProgressDialog dialog = PredicationDetailsActivity.progressDialog;
     }
 
     /**

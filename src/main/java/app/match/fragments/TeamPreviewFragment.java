@@ -54,9 +54,9 @@ public class TeamPreviewFragment extends Fragment {
         try {
             body = new JSONObject();
             // ANDROID_ID is sent as device_id, with matchId, in the JSON request body.
-            String android_id = Settings.Secure.getString(getActivity().getContentResolver(),
+            String androidId = Settings.Secure.getString(getActivity().getContentResolver(),
                     Settings.Secure.ANDROID_ID);
-            body.put("device_id", android_id);
+            body.put("device_id", androidId);
             matchId = requireArguments().getString("matchId");
             body.put("matchId", matchId);
             Call<MatchDetailsResponse> call = MultiApiClient.getInstance().getAppApi().getTeamPreview(body.toString());

@@ -36,7 +36,7 @@ public class LiveMatchListCallback implements Callback<MatchDetailsResponse> {
     // A null body only logs, so the progress bar stays visible.
     MatchDetailsResponse data = response.body();
     if (data != null) {
-      this.activity.probr.setVisibility(View.GONE);
+      this.activity.progressBar.setVisibility(View.GONE);
       // A missing or empty list hides the recycler and shows the no-data text instead.
       if ((data.cricketList == null) || (data.cricketList.size() <= 0)) {
         this.activity.recyclerLiveMatch.setVisibility(View.GONE);
@@ -48,8 +48,8 @@ public class LiveMatchListCallback implements Callback<MatchDetailsResponse> {
       this.activity.txtNoData.setVisibility(View.GONE);
       this.activity.recyclerLiveMatch.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
       List<CricketMatch> matches = new ArrayList();
-      List<CricketMatch> left = new ArrayList();
-      List<CricketMatch> right = new ArrayList();
+      List<CricketMatch> upcoming = new ArrayList();
+      List<CricketMatch> started = new ArrayList();
       ArrayList<CricketMatch> result = new ArrayList();
       // Split into matches that start later and matches that already started
       for (int i = 0; i < data.cricketList.size(); i++) {
@@ -57,16 +57,16 @@ public class LiveMatchListCallback implements Callback<MatchDetailsResponse> {
         // or before now goes into the second group.
         if (Constant.dateToMillis("yyyy-MM-dd HH:mm:ss", data.cricketList.get(i).startDate) >
                 System.currentTimeMillis()) {
-          left.add(data.cricketList.get(i));
+          upcoming.add(data.cricketList.get(i));
         }else {
-          right.add(data.cricketList.get(i));
+          started.add(data.cricketList.get(i));
         }
       }
       // Started matches are reversed before joining, e.g. A(upcoming), B(started), C(started)
       // becomes A, C, B.
-      Collections.reverse(right);
-      matches.addAll(left);
-      matches.addAll(right);
+      Collections.reverse(started);
+      matches.addAll(upcoming);
+      matches.addAll(started);
       // Insert a null placeholder before every block of placeholderInterval items
       for (int i = 0; i < matches.size(); i++) {
         // With an interval of 3 and five matches the result is null, m0, m1, m2, null, m3, m4. An

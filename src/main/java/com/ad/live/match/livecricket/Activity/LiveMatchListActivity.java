@@ -22,7 +22,7 @@ import app.live.match.listeners.LiveMatchListCallback;
 public class LiveMatchListActivity extends AppCompatActivity {
 
     public Activity activity;
-    public ProgressBar probr;
+    public ProgressBar progressBar;
     public RecyclerView recyclerLiveMatch;
     public TextView txtNoData;
     /**
@@ -36,7 +36,7 @@ public class LiveMatchListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_live_match_list);
         activity = this;
 
-        probr = (ProgressBar) findViewById(R.id.probr);
+        progressBar = (ProgressBar) findViewById(R.id.probr);
         recyclerLiveMatch = (RecyclerView) findViewById(R.id.recyclerLiveMatch);
         txtNoData = (TextView) findViewById(R.id.txtNoData);
 

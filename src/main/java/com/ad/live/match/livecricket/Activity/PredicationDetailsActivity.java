@@ -23,7 +23,7 @@ import app.match.fragments.TeamPreviewFragment;
  */
 public class PredicationDetailsActivity extends AppCompatActivity {
 
-    public static ProgressDialog B;
+    public static ProgressDialog progressDialog;
 
     public String matchId;
     public String team1Name;

@@ -67,7 +67,7 @@ public class LiveMatchListActivityTest {
         RecyclerView list = activity.recyclerLiveMatch;
         MatchListAdapter2 adapter = (MatchListAdapter2) list.getAdapter();
         assertEquals(Arrays.asList(null, "9004", "9005", "9012", "9022", null, "9003"), ids(adapter.matches));
-        assertEquals(View.GONE, activity.probr.getVisibility());
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
 
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
