@@ -6,7 +6,6 @@ import app.ads.IntervalAdManager;
 import app.cricket.config.ConfigBundle;
 
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
-import com.ad.live.match.livecricket.Utils.Constant;
 
 /**
  * Opens match details for the live match at position once an interval ad has closed. Position
@@ -25,22 +24,15 @@ public class LiveMatchAdCloseListener implements IntervalAdManager.OnAdClosedLis
     public void onAdClosed() {
         // The config is parsed from the value stored in that match's snapshot. Its dln fields
         // supply the game id, the series id and the points flag below.
-        ConfigBundle configBundle = (ConfigBundle) owner.fragment.liveMatches.get(position).snapshot.getValue(ConfigBundle.class);
+        ConfigBundle configBundle = owner.fragment.liveMatches.get(position).snapshot.getValue(ConfigBundle.class);
         Intent intent = new Intent(owner.fragment.hostActivity, MatchDetailsActivity.class);
-        String gameIdKey = Constant.GAME_ID;
         intent.putExtra("GAMEID", configBundle.dln.g1);
-        String seriesIdKey = Constant.SERIES_ID;
         intent.putExtra("SERIESID", configBundle.dln.s1);
-        String scoreKey = Constant.IS_SCORE;
         intent.putExtra("isScore", true);
-        String pointKey = Constant.IS_POINT;
         // Only a pt of "1" turns the points tab on, and pt must not be null.
         intent.putExtra("isPoint", configBundle.dln.pt.equalsIgnoreCase("1"));
-        String liveKey = Constant.IS_LIVE;
         intent.putExtra("isLive", true);
-        String momKey = Constant.IS_MOM;
         intent.putExtra("isMom", false);
-        String liveOnKey = Constant.IS_LIVE_ON;
         intent.putExtra("isLiveOn", true);
         owner.fragment.startActivity(intent);
     }
