@@ -51,13 +51,13 @@ public class LiveFragment extends Fragment {
         if (includedError != null) {
             LoadingBinding errorBinding = LoadingBinding.bind(includedError);
             missingId = R.id.llMain;
-            NestedScrollView llMain = (NestedScrollView) view.findViewById(R.id.llMain);
+            NestedScrollView llMain = view.findViewById(R.id.llMain);
             if (llMain != null) {
                 missingId = R.id.recyclerViewLive;
-                RecyclerView recyclerViewLive = (RecyclerView) view.findViewById(R.id.recyclerViewLive);
+                RecyclerView recyclerViewLive = view.findViewById(R.id.recyclerViewLive);
                 if (recyclerViewLive != null) {
                     missingId = R.id.recyclerViewTimer;
-                    RecyclerView recyclerViewTimer = (RecyclerView) view.findViewById(R.id.recyclerViewTimer);
+                    RecyclerView recyclerViewTimer = view.findViewById(R.id.recyclerViewTimer);
                     if (recyclerViewTimer != null) {
                         liveBinding = new LiveFragmentBinding((RelativeLayout) view, errorBinding, llMain, recyclerViewLive, recyclerViewTimer);
                         return liveBinding.rootView;

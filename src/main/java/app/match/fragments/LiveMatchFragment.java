@@ -36,13 +36,13 @@ public class LiveMatchFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_live_match, container, false);
-        progressBar = (ProgressBar) view.findViewById(R.id.progress);
-        contentLayout = (LinearLayout) view.findViewById(R.id.contentLayout);
-        seriesText = (TextView) view.findViewById(R.id.txtSeries);
-        team1Text = (TextView) view.findViewById(R.id.txtTeam1);
-        team2Text = (TextView) view.findViewById(R.id.txtTeam2);
-        matchInfoText = (TextView) view.findViewById(R.id.txtMatchInfo);
-        noDataText = (TextView) view.findViewById(R.id.txtNoData);
+        progressBar = view.findViewById(R.id.progress);
+        contentLayout = view.findViewById(R.id.contentLayout);
+        seriesText = view.findViewById(R.id.txtSeries);
+        team1Text = view.findViewById(R.id.txtTeam1);
+        team2Text = view.findViewById(R.id.txtTeam2);
+        matchInfoText = view.findViewById(R.id.txtMatchInfo);
+        noDataText = view.findViewById(R.id.txtNoData);
         return view;
     }
 

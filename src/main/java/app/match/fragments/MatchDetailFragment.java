@@ -52,13 +52,13 @@ public class MatchDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_match_detail, container, false);
 
-        matchDetailsWebView = (WebView) view.findViewById(R.id.webView);
-        team1WebView = (WebView) view.findViewById(R.id.webViewTeam1);
-        team2WebView = (WebView) view.findViewById(R.id.webViewTeam2);
+        matchDetailsWebView = view.findViewById(R.id.webView);
+        team1WebView = view.findViewById(R.id.webViewTeam1);
+        team2WebView = view.findViewById(R.id.webViewTeam2);
 
-        team2PlayingText = (TextView) view.findViewById(R.id.txtTeam2Plaing11);
-        team1PlayingText = (TextView) view.findViewById(R.id.txtTeam1Plaing11);
-        noDataText = (TextView) view.findViewById(R.id.txtNoData);
+        team2PlayingText = view.findViewById(R.id.txtTeam2Plaing11);
+        team1PlayingText = view.findViewById(R.id.txtTeam1Plaing11);
+        noDataText = view.findViewById(R.id.txtNoData);
 
         matchDetailsWebView.setOnLongClickListener(v -> false);
         matchDetailsWebView.setLongClickable(false);

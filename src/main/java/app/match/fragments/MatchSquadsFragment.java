@@ -124,20 +124,20 @@ public class MatchSquadsFragment extends Fragment {
         // id always names the child being looked up, so the exception reports the first missing
         // one.
         int id = R.id.cvMain;
-        LinearLayout mainLayout = (LinearLayout) v.findViewById(R.id.cvMain);
+        LinearLayout mainLayout = v.findViewById(R.id.cvMain);
         if (mainLayout != null) {
             id = R.id.includedError;
             View includedError = v.findViewById(R.id.includedError);
             if (includedError != null) {
                 LoadingBinding loading = LoadingBinding.bind(includedError);
                 id = R.id.tabLayout;
-                TabLayout tabs = (TabLayout) v.findViewById(R.id.tabLayout);
+                TabLayout tabs = v.findViewById(R.id.tabLayout);
                 if (tabs != null) {
                     id = R.id.tvtext;
-                    AppCompatTextView titleText = (AppCompatTextView) v.findViewById(R.id.tvtext);
+                    AppCompatTextView titleText = v.findViewById(R.id.tvtext);
                     if (titleText != null) {
                         id = R.id.viewPager;
-                        ViewPager2 pager = (ViewPager2) v.findViewById(R.id.viewPager);
+                        ViewPager2 pager = v.findViewById(R.id.viewPager);
                         if (pager != null) {
                             binding = new ScheduleTabsBinding((RelativeLayout) v, mainLayout, loading, tabs, titleText, pager);
                             return binding.root;

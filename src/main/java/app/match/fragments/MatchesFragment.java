@@ -88,7 +88,7 @@ public class MatchesFragment extends Fragment {
         View includedError = v.findViewById(R.id.includedError);
         if (includedError != null) {
             LoadingBinding loading = LoadingBinding.bind(includedError);
-            RecyclerView list = (RecyclerView) v.findViewById(R.id.recyclerView);
+            RecyclerView list = v.findViewById(R.id.recyclerView);
             if (list != null) {
                 binding = new RecyclerBinding((RelativeLayout) v, loading, list);
                 return binding.root;

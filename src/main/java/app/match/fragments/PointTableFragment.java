@@ -77,9 +77,9 @@ public class PointTableFragment extends Fragment {
         View includedError = view.findViewById(com.ad.live.match.livecricket.R.id.includedError);
         if (includedError != null) {
             LoadingBinding loadingBinding = LoadingBinding.bind(includedError);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(com.ad.live.match.livecricket.R.id.recyclerView);
+            RecyclerView recyclerView = view.findViewById(com.ad.live.match.livecricket.R.id.recyclerView);
             if (recyclerView != null) {
-                AppCompatTextView seriesName = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.tvseriesname);
+                AppCompatTextView seriesName = view.findViewById(com.ad.live.match.livecricket.R.id.tvseriesname);
                 if (seriesName != null) {
                     // All three views were found. The binding is kept for PointTableCallback,
                     // which writes the series name through it, and its root is returned.

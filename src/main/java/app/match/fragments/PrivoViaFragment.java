@@ -65,20 +65,20 @@ public class PrivoViaFragment extends Fragment {
         View view = getLayoutInflater().inflate(R.layout.fragment_match_fancy_odds, container, false);
         // Id of the view looked up last, reported if it is missing
         int missingId = R.id.fancyrv;
-        TextView titleText = (TextView) view.findViewById(R.id.fancyrv);
+        TextView titleText = view.findViewById(R.id.fancyrv);
         if (titleText != null) {
             missingId = R.id.includedError;
             View includedError = view.findViewById(R.id.includedError);
             if (includedError != null) {
                 LoadingBinding headerBinding = LoadingBinding.bind(includedError);
                 missingId = R.id.llads;
-                LinearLayout adsLayout = (LinearLayout) view.findViewById(R.id.llads);
+                LinearLayout adsLayout = view.findViewById(R.id.llads);
                 if (adsLayout != null) {
                     missingId = R.id.llcontentview;
-                    NestedScrollView scrollView = (NestedScrollView) view.findViewById(R.id.llcontentview);
+                    NestedScrollView scrollView = view.findViewById(R.id.llcontentview);
                     if (scrollView != null) {
                         missingId = R.id.paid_fancy;
-                        LinearLayout paidFancyLayout = (LinearLayout) view.findViewById(R.id.paid_fancy);
+                        LinearLayout paidFancyLayout = view.findViewById(R.id.paid_fancy);
                         if (paidFancyLayout != null) {
                             binding = new ScrollContentBinding((RelativeLayout) view, titleText, headerBinding, adsLayout, scrollView, paidFancyLayout);
                             return binding.rootView;

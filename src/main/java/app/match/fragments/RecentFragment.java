@@ -52,10 +52,10 @@ public class RecentFragment extends Fragment {
 
         // id names the child being looked up, so the exception reports the missing view.
         int id = R.id.tabLayout;
-        TabLayout tabs = (TabLayout) v.findViewById(R.id.tabLayout);
+        TabLayout tabs = v.findViewById(R.id.tabLayout);
         if (tabs != null) {
             id = R.id.viewPager;
-            ViewPager2 pager = (ViewPager2) v.findViewById(R.id.viewPager);
+            ViewPager2 pager = v.findViewById(R.id.viewPager);
             if (pager != null) {
                 binding = new TabPagerBinding((ConstraintLayout) v, tabs, pager);
                 return binding.root;

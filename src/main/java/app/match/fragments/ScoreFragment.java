@@ -77,10 +77,10 @@ public class ScoreFragment extends Fragment {
         // the view that is missing. The checks run in a fixed order, and the first failure decides
         // the message.
         int id = com.ad.live.match.livecricket.R.id.cl_content;
-        NestedScrollView clContent = (NestedScrollView) view.findViewById(com.ad.live.match.livecricket.R.id.cl_content);
+        NestedScrollView clContent = view.findViewById(com.ad.live.match.livecricket.R.id.cl_content);
         if (clContent != null) {
             id = com.ad.live.match.livecricket.R.id.expand;
-            NoScrollExListView expand = (NoScrollExListView) view.findViewById(com.ad.live.match.livecricket.R.id.expand);
+            NoScrollExListView expand = view.findViewById(com.ad.live.match.livecricket.R.id.expand);
             if (expand != null) {
                 id = com.ad.live.match.livecricket.R.id.includedError;
                 View includedError = view.findViewById(com.ad.live.match.livecricket.R.id.includedError);
@@ -89,40 +89,40 @@ public class ScoreFragment extends Fragment {
                     // progress and errorLayout, which the loading and empty states toggle.
                     LoadingBinding loadingBinding = LoadingBinding.bind(includedError);
                     id = com.ad.live.match.livecricket.R.id.llads;
-                    LinearLayout llads = (LinearLayout) view.findViewById(com.ad.live.match.livecricket.R.id.llads);
+                    LinearLayout llads = view.findViewById(com.ad.live.match.livecricket.R.id.llads);
                     if (llads != null) {
                         id = com.ad.live.match.livecricket.R.id.resultWonBy;
-                        AppCompatTextView resultWonBy = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.resultWonBy);
+                        AppCompatTextView resultWonBy = view.findViewById(com.ad.live.match.livecricket.R.id.resultWonBy);
                         if (resultWonBy != null) {
                             id = com.ad.live.match.livecricket.R.id.teamDetailCons;
-                            ConstraintLayout teamDetailCons = (ConstraintLayout) view.findViewById(com.ad.live.match.livecricket.R.id.teamDetailCons);
+                            ConstraintLayout teamDetailCons = view.findViewById(com.ad.live.match.livecricket.R.id.teamDetailCons);
                             if (teamDetailCons != null) {
                                 id = com.ad.live.match.livecricket.R.id.teamOneImage;
-                                CircleImageView teamOneImage = (CircleImageView) view.findViewById(com.ad.live.match.livecricket.R.id.teamOneImage);
+                                CircleImageView teamOneImage = view.findViewById(com.ad.live.match.livecricket.R.id.teamOneImage);
                                 if (teamOneImage != null) {
                                     id = com.ad.live.match.livecricket.R.id.teamOneLinear;
-                                    LinearLayout teamOneLinear = (LinearLayout) view.findViewById(com.ad.live.match.livecricket.R.id.teamOneLinear);
+                                    LinearLayout teamOneLinear = view.findViewById(com.ad.live.match.livecricket.R.id.teamOneLinear);
                                     if (teamOneLinear != null) {
                                         id = com.ad.live.match.livecricket.R.id.teamOneShortText;
-                                        AppCompatTextView teamOneShortText = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.teamOneShortText);
+                                        AppCompatTextView teamOneShortText = view.findViewById(com.ad.live.match.livecricket.R.id.teamOneShortText);
                                         if (teamOneShortText != null) {
                                             id = com.ad.live.match.livecricket.R.id.teamOneText;
-                                            AppCompatTextView teamOneText = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.teamOneText);
+                                            AppCompatTextView teamOneText = view.findViewById(com.ad.live.match.livecricket.R.id.teamOneText);
                                             if (teamOneText != null) {
                                                 id = com.ad.live.match.livecricket.R.id.teamTwoImage;
-                                                CircleImageView teamTwoImage = (CircleImageView) view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoImage);
+                                                CircleImageView teamTwoImage = view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoImage);
                                                 if (teamTwoImage != null) {
                                                     id = com.ad.live.match.livecricket.R.id.teamTwoLinear;
-                                                    LinearLayout teamTwoLinear = (LinearLayout) view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoLinear);
+                                                    LinearLayout teamTwoLinear = view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoLinear);
                                                     if (teamTwoLinear != null) {
                                                         id = com.ad.live.match.livecricket.R.id.teamTwoShortText;
-                                                        AppCompatTextView teamTwoShortText = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoShortText);
+                                                        AppCompatTextView teamTwoShortText = view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoShortText);
                                                         if (teamTwoShortText != null) {
                                                             id = com.ad.live.match.livecricket.R.id.teamTwoText;
-                                                            AppCompatTextView teamTwoText = (AppCompatTextView) view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoText);
+                                                            AppCompatTextView teamTwoText = view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoText);
                                                             if (teamTwoText != null) {
                                                                 id = com.ad.live.match.livecricket.R.id.teams_linear;
-                                                                LinearLayout teamsLinear = (LinearLayout) view.findViewById(com.ad.live.match.livecricket.R.id.teams_linear);
+                                                                LinearLayout teamsLinear = view.findViewById(com.ad.live.match.livecricket.R.id.teams_linear);
                                                                 if (teamsLinear != null) {
                                                                     // Every required view was found. The binding is
                                                                     // stored for ScoreCallback and showEmptyState, and

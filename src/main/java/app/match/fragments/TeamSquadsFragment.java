@@ -62,7 +62,7 @@ public class TeamSquadsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = getLayoutInflater().inflate(R.layout.fragment_squads, container, false);
 
-        RecyclerView list = (RecyclerView) v.findViewById(R.id.recyclerView);
+        RecyclerView list = v.findViewById(R.id.recyclerView);
         // recyclerView is required; without it the layout is unusable, so this throws.
         if (list == null) {
             String resourceName = v.getResources().getResourceName(R.id.recyclerView);

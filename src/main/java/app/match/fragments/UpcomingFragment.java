@@ -68,10 +68,10 @@ public class UpcomingFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_upcoming, container, false);
         // Id of the view looked up last, reported if it is missing
         int missingId = R.id.tabLayout;
-        TabLayout tabs = (TabLayout) view.findViewById(R.id.tabLayout);
+        TabLayout tabs = view.findViewById(R.id.tabLayout);
         if (tabs != null) {
             missingId = R.id.viewPager;
-            ViewPager2 pager = (ViewPager2) view.findViewById(R.id.viewPager);
+            ViewPager2 pager = view.findViewById(R.id.viewPager);
             if (pager != null) {
                 binding = new MatchTabBinding((ConstraintLayout) view, tabs, pager);
                 return binding.root;

@@ -36,9 +36,9 @@ public class LiveMatchListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_live_match_list);
         activity = this;
 
-        progressBar = (ProgressBar) findViewById(R.id.probr);
-        recyclerLiveMatch = (RecyclerView) findViewById(R.id.recyclerLiveMatch);
-        txtNoData = (TextView) findViewById(R.id.txtNoData);
+        progressBar = findViewById(R.id.probr);
+        recyclerLiveMatch = findViewById(R.id.recyclerLiveMatch);
+        txtNoData = findViewById(R.id.txtNoData);
 
         try {
             JSONObject body = new JSONObject();

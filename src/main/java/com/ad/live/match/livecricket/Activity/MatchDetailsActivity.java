@@ -51,8 +51,8 @@ public class MatchDetailsActivity extends AppCompatActivity {
         boolean isLiveOn = getIntent().getBooleanExtra(Constant.IS_LIVE_ON, false);
         boolean isPoint = getIntent().getBooleanExtra(Constant.IS_POINT, false);
 
-        tabLayout = (TabLayout) findViewById(R.id.details_tabs);
-        viewPager = (ViewPager2) findViewById(R.id.details_pager);
+        tabLayout = findViewById(R.id.details_tabs);
+        viewPager = findViewById(R.id.details_pager);
 
         pagerAdapter = new TeamPagerAdapter(getSupportFragmentManager(), getLifecycle());
         addTab(new MatchInfoFragment(this, gameId), "Info");

@@ -41,9 +41,9 @@ public class PredicationDetailsActivity extends AppCompatActivity {
         team1Name = getIntent().getStringExtra("team1Name");
         team2Name = getIntent().getStringExtra("team2Name");
 
-        txtTitle = (TextView) findViewById(R.id.txtTitle);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager2) findViewById(R.id.viewPager);
+        txtTitle = findViewById(R.id.txtTitle);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         txtTitle.setText(team1Name + " vs " + team2Name);
 

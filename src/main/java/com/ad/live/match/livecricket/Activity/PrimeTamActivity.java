@@ -22,8 +22,8 @@ public class PrimeTamActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prime_tam);
 
-        imgTeam = (ImageView) findViewById(R.id.imgTeam);
-        txtTitle = (TextView) findViewById(R.id.txtTitle);
+        imgTeam = findViewById(R.id.imgTeam);
+        txtTitle = findViewById(R.id.txtTitle);
 
         txtTitle.setText(getIntent().getStringExtra("TeamType"));
         Glide.with(this).load(getIntent().getStringExtra("Image")).into(imgTeam);

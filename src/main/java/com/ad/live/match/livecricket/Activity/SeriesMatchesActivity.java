@@ -54,11 +54,11 @@ public class SeriesMatchesActivity extends AppCompatActivity {
         seriesName = getIntent().getStringExtra("name");
         seriesId = getIntent().getStringExtra("id");
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        txtTitle = (TextView) findViewById(R.id.txtTitle);
-        txtNoData = (TextView) findViewById(R.id.txtNoData);
-        ImageView imgBack = (ImageView) findViewById(R.id.imgBack);
+        recyclerView = findViewById(R.id.recyclerView);
+        progressBar = findViewById(R.id.progress);
+        txtTitle = findViewById(R.id.txtTitle);
+        txtNoData = findViewById(R.id.txtNoData);
+        ImageView imgBack = findViewById(R.id.imgBack);
 
         txtTitle.setText(seriesName);
         imgBack.setOnClickListener(v -> onBackPressed());
