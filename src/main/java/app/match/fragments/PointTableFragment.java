@@ -23,6 +23,7 @@ import app.ui.binding.LoadingBinding;
 
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
 import com.ad.live.match.livecricket.Activity.MatchDetailsOldActivity;
+import com.ad.live.match.livecricket.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,24 +71,24 @@ public class PointTableFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent and without attaching, so layout params on the XML root are
         // not resolved against a container.
-        View view = getLayoutInflater().inflate(com.ad.live.match.livecricket.R.layout.fragment_match_point, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_match_point, null, false);
         // id names the lookup that failed. It starts at includedError and changes only in the
         // branches below, so the exception reports the first missing view.
-        int id = com.ad.live.match.livecricket.R.id.includedError;
-        View includedError = view.findViewById(com.ad.live.match.livecricket.R.id.includedError);
+        int id = R.id.includedError;
+        View includedError = view.findViewById(R.id.includedError);
         if (includedError != null) {
             LoadingBinding loadingBinding = LoadingBinding.bind(includedError);
-            RecyclerView recyclerView = view.findViewById(com.ad.live.match.livecricket.R.id.recyclerView);
+            RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
             if (recyclerView != null) {
-                AppCompatTextView seriesName = view.findViewById(com.ad.live.match.livecricket.R.id.tvseriesname);
+                AppCompatTextView seriesName = view.findViewById(R.id.tvseriesname);
                 if (seriesName != null) {
                     // All three views were found. The binding is kept for PointTableCallback,
                     // which writes the series name through it, and its root is returned.
                     return (layoutBinding = new FragmentMatchPointBinding((RelativeLayout) view, loadingBinding, recyclerView, seriesName)).rootView;
                 }
-                id = com.ad.live.match.livecricket.R.id.tvseriesname;
+                id = R.id.tvseriesname;
             } else {
-                id = com.ad.live.match.livecricket.R.id.recyclerView;
+                id = R.id.recyclerView;
             }
         }
         // Reached only when a required view is missing. The message carries the resource name of

@@ -23,6 +23,7 @@ import app.ui.binding.LoadingBinding;
 
 import com.ad.live.match.livecricket.Activity.MatchDetailsActivity;
 import com.ad.live.match.livecricket.Activity.MatchDetailsOldActivity;
+import com.ad.live.match.livecricket.R;
 import com.ad.live.match.livecricket.Utils.NoScrollExListView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -72,57 +73,57 @@ public class ScoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Unlike PointTableFragment, the container is passed but the view is not attached. The
         // root's XML layout params are therefore resolved against that container.
-        View view = getLayoutInflater().inflate(com.ad.live.match.livecricket.R.layout.fragment_match_score, container, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_match_score, container, false);
         // id is set to each view just before its lookup, so a null lookup leaves id naming exactly
         // the view that is missing. The checks run in a fixed order, and the first failure decides
         // the message.
-        int id = com.ad.live.match.livecricket.R.id.cl_content;
-        NestedScrollView clContent = view.findViewById(com.ad.live.match.livecricket.R.id.cl_content);
+        int id = R.id.cl_content;
+        NestedScrollView clContent = view.findViewById(R.id.cl_content);
         if (clContent != null) {
-            id = com.ad.live.match.livecricket.R.id.expand;
-            NoScrollExListView expand = view.findViewById(com.ad.live.match.livecricket.R.id.expand);
+            id = R.id.expand;
+            NoScrollExListView expand = view.findViewById(R.id.expand);
             if (expand != null) {
-                id = com.ad.live.match.livecricket.R.id.includedError;
-                View includedError = view.findViewById(com.ad.live.match.livecricket.R.id.includedError);
+                id = R.id.includedError;
+                View includedError = view.findViewById(R.id.includedError);
                 if (includedError != null) {
                     // The included error layout is bound as a LoadingBinding. It supplies
                     // progress and errorLayout, which the loading and empty states toggle.
                     LoadingBinding loadingBinding = LoadingBinding.bind(includedError);
-                    id = com.ad.live.match.livecricket.R.id.llads;
-                    LinearLayout llads = view.findViewById(com.ad.live.match.livecricket.R.id.llads);
+                    id = R.id.llads;
+                    LinearLayout llads = view.findViewById(R.id.llads);
                     if (llads != null) {
-                        id = com.ad.live.match.livecricket.R.id.resultWonBy;
-                        AppCompatTextView resultWonBy = view.findViewById(com.ad.live.match.livecricket.R.id.resultWonBy);
+                        id = R.id.resultWonBy;
+                        AppCompatTextView resultWonBy = view.findViewById(R.id.resultWonBy);
                         if (resultWonBy != null) {
-                            id = com.ad.live.match.livecricket.R.id.teamDetailCons;
-                            ConstraintLayout teamDetailCons = view.findViewById(com.ad.live.match.livecricket.R.id.teamDetailCons);
+                            id = R.id.teamDetailCons;
+                            ConstraintLayout teamDetailCons = view.findViewById(R.id.teamDetailCons);
                             if (teamDetailCons != null) {
-                                id = com.ad.live.match.livecricket.R.id.teamOneImage;
-                                CircleImageView teamOneImage = view.findViewById(com.ad.live.match.livecricket.R.id.teamOneImage);
+                                id = R.id.teamOneImage;
+                                CircleImageView teamOneImage = view.findViewById(R.id.teamOneImage);
                                 if (teamOneImage != null) {
-                                    id = com.ad.live.match.livecricket.R.id.teamOneLinear;
-                                    LinearLayout teamOneLinear = view.findViewById(com.ad.live.match.livecricket.R.id.teamOneLinear);
+                                    id = R.id.teamOneLinear;
+                                    LinearLayout teamOneLinear = view.findViewById(R.id.teamOneLinear);
                                     if (teamOneLinear != null) {
-                                        id = com.ad.live.match.livecricket.R.id.teamOneShortText;
-                                        AppCompatTextView teamOneShortText = view.findViewById(com.ad.live.match.livecricket.R.id.teamOneShortText);
+                                        id = R.id.teamOneShortText;
+                                        AppCompatTextView teamOneShortText = view.findViewById(R.id.teamOneShortText);
                                         if (teamOneShortText != null) {
-                                            id = com.ad.live.match.livecricket.R.id.teamOneText;
-                                            AppCompatTextView teamOneText = view.findViewById(com.ad.live.match.livecricket.R.id.teamOneText);
+                                            id = R.id.teamOneText;
+                                            AppCompatTextView teamOneText = view.findViewById(R.id.teamOneText);
                                             if (teamOneText != null) {
-                                                id = com.ad.live.match.livecricket.R.id.teamTwoImage;
-                                                CircleImageView teamTwoImage = view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoImage);
+                                                id = R.id.teamTwoImage;
+                                                CircleImageView teamTwoImage = view.findViewById(R.id.teamTwoImage);
                                                 if (teamTwoImage != null) {
-                                                    id = com.ad.live.match.livecricket.R.id.teamTwoLinear;
-                                                    LinearLayout teamTwoLinear = view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoLinear);
+                                                    id = R.id.teamTwoLinear;
+                                                    LinearLayout teamTwoLinear = view.findViewById(R.id.teamTwoLinear);
                                                     if (teamTwoLinear != null) {
-                                                        id = com.ad.live.match.livecricket.R.id.teamTwoShortText;
-                                                        AppCompatTextView teamTwoShortText = view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoShortText);
+                                                        id = R.id.teamTwoShortText;
+                                                        AppCompatTextView teamTwoShortText = view.findViewById(R.id.teamTwoShortText);
                                                         if (teamTwoShortText != null) {
-                                                            id = com.ad.live.match.livecricket.R.id.teamTwoText;
-                                                            AppCompatTextView teamTwoText = view.findViewById(com.ad.live.match.livecricket.R.id.teamTwoText);
+                                                            id = R.id.teamTwoText;
+                                                            AppCompatTextView teamTwoText = view.findViewById(R.id.teamTwoText);
                                                             if (teamTwoText != null) {
-                                                                id = com.ad.live.match.livecricket.R.id.teams_linear;
-                                                                LinearLayout teamsLinear = view.findViewById(com.ad.live.match.livecricket.R.id.teams_linear);
+                                                                id = R.id.teams_linear;
+                                                                LinearLayout teamsLinear = view.findViewById(R.id.teams_linear);
                                                                 if (teamsLinear != null) {
                                                                     // Every required view was found. The binding is
                                                                     // stored for ScoreCallback and showEmptyState, and
