@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.ad.live.match.livecricket.Utils.Constant;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.cricket.liveon.LiveOnWrapper;
@@ -34,10 +32,9 @@ public class LiveOnCallback implements Callback<LiveOnWrapper> {
             this.fragment.binding.titleText.setText(data.liveOnResult.liveOnText);
             // When the activity is finishing, only the image is skipped; the text is already set.
             if (!this.fragment.activity.isFinishing()) {
-                RequestManager requestBuilder = Glide.with(this.fragment.activity);
                 // The URL is base + liveOn + suffix; for example "B" + "7" + "S" gives "B7S".
-                RequestBuilder builder = (RequestBuilder) requestBuilder.load(Constant.imageBaseUrl + data.liveOnResult.liveOn + Constant.imageUrlSuffix).diskCacheStrategy(DiskCacheStrategy.ALL);
-                builder.into(this.fragment.binding.iconImage);
+                Glide.with(this.fragment.activity).load(Constant.imageBaseUrl + data.liveOnResult.liveOn + Constant.imageUrlSuffix).diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(this.fragment.binding.iconImage);
             }
         } else {
             this.fragment.showError();

@@ -5,8 +5,6 @@ import android.view.View;
 import app.sports.gamemom.GameMomWrapper;
 import com.ad.live.match.livecricket.Utils.Constant;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import retrofit2.Call;
@@ -33,28 +31,24 @@ public class MomCallback implements Callback<GameMomWrapper> {
         // Content is shown only when response.isSuccessful() holds and the body and its result are
         // non-null. Any other outcome, like onFailure(), shows the error layout.
         if (response.isSuccessful() && gameMomWrapper != null && gameMomWrapper.GameMomResult != null) {
-            final MomFragment fragment = this.fragment;
-            GameMomWrapper momWrapperResult = response.body();
             fragment.binding.errorBinding.progress.setVisibility(View.GONE);
             fragment.binding.errorBinding.errorLayout.setVisibility(View.GONE);
             fragment.binding.contentScroll.setVisibility(View.VISIBLE);
 
-            String pname = momWrapperResult.GameMomResult.pname;
+            String pname = gameMomWrapper.GameMomResult.pname;
             // A null name leaves the text the layout already has.
             if (pname != null) {
                 fragment.binding.playerNameText.setText(pname);
             }
             // Image loading is skipped once the activity is finishing. The name is still set.
             if (!fragment.activity.isFinishing()) {
-                RequestManager requests = Glide.with(fragment.activity);
                 // The image path is pimage prefixed with Constant.IMAGE_BASE_URL, with
                 // IMAGE_URL_SUFFIX appended.
-                RequestBuilder requestBuilder = (RequestBuilder) requests.load(
-                        new StringBuilder().append(Constant.IMAGE_BASE_URL).append(momWrapperResult.GameMomResult.pimage)
+                Glide.with(fragment.activity).load(
+                        new StringBuilder().append(Constant.IMAGE_BASE_URL).append(gameMomWrapper.GameMomResult.pimage)
                         .append(Constant.IMAGE_URL_SUFFIX).toString())
-                        .diskCacheStrategy(DiskCacheStrategy.ALL);
-
-                requestBuilder.into(fragment.binding.ivplayer);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(fragment.binding.ivplayer);
             }
         } else {
             fragment.showError();

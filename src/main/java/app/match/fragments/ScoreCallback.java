@@ -7,8 +7,6 @@ import app.scorecard.live.ScoreCardResponse;
 
 import com.ad.live.match.livecricket.Utils.Constant;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import retrofit2.Call;
@@ -38,13 +36,11 @@ public class ScoreCallback implements Callback<ScoreCardResponse> {
                 if (!fragment.activity.isFinishing()) {
                     // Each image request is built from BASE_URL followed by the team image name,
                     // together with IMAGE_SUFFIX.
-                    RequestManager teamOneRequests = Glide.with(fragment);
-                    ((RequestBuilder) teamOneRequests.load(new StringBuilder().append(Constant.BASE_URL)
-                            .append(response.body().allscore.get(0).team1image).append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL))
+                    Glide.with(fragment).load(new StringBuilder().append(Constant.BASE_URL)
+                            .append(response.body().allscore.get(0).team1image).append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(fragment.layoutBinding.teamOneImage);
-                    RequestManager teamTwoRequests = Glide.with(fragment);
-                    ((RequestBuilder) teamTwoRequests.load(new StringBuilder().append(Constant.BASE_URL)
-                            .append(response.body().allscore.get(0).team2image).append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL))
+                    Glide.with(fragment).load(new StringBuilder().append(Constant.BASE_URL)
+                            .append(response.body().allscore.get(0).team2image).append(Constant.IMAGE_SUFFIX).toString()).diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(fragment.layoutBinding.teamTwoImage);
                 }
 
