@@ -74,29 +74,22 @@ public class MatchSquadsFragment extends Fragment {
 
             // The activity field must be a MatchDetailsActivity here, or the cast throws
             // ClassCastException.
-            TeamPagerAdapter adapter = new TeamPagerAdapter(((MatchDetailsActivity)fragment.activity).getSupportFragmentManager(), ((MatchDetailsActivity)fragment.activity).getLifecycle());
-            fragment.pagerAdapter = adapter;
-            TeamSquadsFragment fragment1 = new TeamSquadsFragment(fragment.activity, response.gameSquadsResult.team1.squadList);
-            String title1 = response.gameSquadsResult.team1.team1;
+            fragment.pagerAdapter = new TeamPagerAdapter(((MatchDetailsActivity)fragment.activity).getSupportFragmentManager(), ((MatchDetailsActivity)fragment.activity).getLifecycle());
             // fragments and titles are appended in step, so the same index gives a page and its
             // title.
-            adapter.fragments.add(fragment1);
-            adapter.titles.add(title1);
+            fragment.pagerAdapter.fragments.add(new TeamSquadsFragment(fragment.activity, response.gameSquadsResult.team1.squadList));
+            fragment.pagerAdapter.titles.add(response.gameSquadsResult.team1.team1);
 
-            TeamPagerAdapter pagerAdapter = fragment.pagerAdapter;
-            TeamSquadsFragment fragment2 = new TeamSquadsFragment(fragment.activity, response.gameSquadsResult.team2.squadList);
-            String title2 = response.gameSquadsResult.team2.team2;
-            pagerAdapter.fragments.add(fragment2);
-            pagerAdapter.titles.add(title2);
+            fragment.pagerAdapter.fragments.add(new TeamSquadsFragment(fragment.activity, response.gameSquadsResult.team2.squadList));
+            fragment.pagerAdapter.titles.add(response.gameSquadsResult.team2.team2);
 
             fragment.binding.pager.setAdapter(fragment.pagerAdapter);
 
             new TabLayoutMediator(fragment.binding.tabs, fragment.binding.pager, new SquadsTabConfigurator(fragment)).attach();
         } else {
-            SquadGameInfo squadsResult = response.gameSquadsResult;
             // Falls back to the HTML team text when team1 has no players. An empty teamText counts
             // as no text.
-            if(squadsResult != null && !squadsResult.teamText.equalsIgnoreCase("")){
+            if(gameSquadsResult != null && !gameSquadsResult.teamText.equalsIgnoreCase("")){
                 fragment.binding.titleText.setVisibility(View.VISIBLE);
                 fragment.binding.errorLayout.setVisibility(View.GONE);
 

@@ -70,27 +70,19 @@ public class RecentFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The activity field must be a MainActivity, or these casts throw.
         pagerAdapter = new TeamPagerAdapter(((MainActivity)activity).getSupportFragmentManager(), ((MainActivity)activity).getLifecycle());
-        MatchesFragment fragment1 = new MatchesFragment(activity, "IPL", 0, "0");
-        String title1 = "IPL";
         // fragments and titles must stay the same length and order. The tab titles below are read
         // from titles by pager position.
-        pagerAdapter.fragments.add(fragment1);
-        pagerAdapter.titles.add(title1);
+        pagerAdapter.fragments.add(new MatchesFragment(activity, "IPL", 0, "0"));
+        pagerAdapter.titles.add("IPL");
 
-        MatchesFragment fragment2 = new MatchesFragment(activity, "T20", 0, "0");
-        String title2 = "T20";
-        pagerAdapter.fragments.add(fragment2);
-        pagerAdapter.titles.add(title2);
+        pagerAdapter.fragments.add(new MatchesFragment(activity, "T20", 0, "0"));
+        pagerAdapter.titles.add("T20");
 
-        MatchesFragment fragment3 = new MatchesFragment(activity, "ODI", 0, "0");
-        String title3 = "ODI";
-        pagerAdapter.fragments.add(fragment3);
-        pagerAdapter.titles.add(title3);
+        pagerAdapter.fragments.add(new MatchesFragment(activity, "ODI", 0, "0"));
+        pagerAdapter.titles.add("ODI");
 
-        MatchesFragment fragment4 = new MatchesFragment(activity, "TEST", 0, "0");
-        String title4 = "TEST";
-        pagerAdapter.fragments.add(fragment4);
-        pagerAdapter.titles.add(title4);
+        pagerAdapter.fragments.add(new MatchesFragment(activity, "TEST", 0, "0"));
+        pagerAdapter.titles.add("TEST");
 
         binding.pager.setAdapter(pagerAdapter);
         // With four pages and a limit of 3, every other page stays within range of the current
