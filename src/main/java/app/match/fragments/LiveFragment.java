@@ -75,7 +75,6 @@ public class LiveFragment extends Fragment {
         liveBinding.llMain.setVisibility(View.GONE);
         liveBinding.includedError.progress.setVisibility(View.VISIBLE);
 
-        MyApplication.getInstance();
         // One empty slot per match source, filled in as each source reports
         liveMatches.clear();
         for (int i = 0; i < MyApplication.getInstance().matchSources.size(); i++) {

@@ -38,7 +38,7 @@ public class MatchAdClosedListener implements IntervalAdManager.OnAdClosedListen
             i.putExtra("isOdds", true);
         }
         // isPoint is true only for showPointTable "1", ignoring case.
-        i.putExtra("isPoint", match.showPointTable.equalsIgnoreCase("1") ? true : false);
+        i.putExtra("isPoint", match.showPointTable.equalsIgnoreCase("1"));
         // A first scorecard result containing "Progress" adds isLive and isLiveOn. This check is
         // case-sensitive.
         if(match.scorecard.size() > 0 && match.scorecard.get(0).result.contains("Progress")){

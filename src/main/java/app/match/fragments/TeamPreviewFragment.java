@@ -69,7 +69,7 @@ public class TeamPreviewFragment extends Fragment {
                     if (body != null && body.teamList != null && body.teamList.size() > 0) {
                         recyclerView.setVisibility(View.VISIBLE);
                         noDataView.setVisibility(View.GONE);
-                        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                         TeamPreviewAdapter teamPreviewAdapter = new TeamPreviewAdapter(getActivity(), body.teamList);
                         recyclerView.setAdapter(teamPreviewAdapter);
 

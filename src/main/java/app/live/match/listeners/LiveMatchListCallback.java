@@ -46,7 +46,7 @@ public class LiveMatchListCallback implements Callback<MatchDetailsResponse> {
       }
       this.activity.recyclerLiveMatch.setVisibility(View.VISIBLE);
       this.activity.txtNoData.setVisibility(View.GONE);
-      this.activity.recyclerLiveMatch.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
+      this.activity.recyclerLiveMatch.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false));
       List<CricketMatch> matches = new ArrayList();
       List<CricketMatch> upcoming = new ArrayList();
       List<CricketMatch> started = new ArrayList();
