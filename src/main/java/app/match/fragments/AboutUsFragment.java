@@ -133,12 +133,12 @@ public class AboutUsFragment extends Fragment {
             // Example: app_name "Cric" and package "a.b" give "Download Cric App : " followed by
             // the store details URL ending in id=a.b. The parsed Uri keeps its text unchanged when
             // concatenated.
-            String str = "Download " + getString(R.string.app_name) + " App : " + Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName());
+            String shareText = "Download " + getString(R.string.app_name) + " App : " + Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName());
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
-            intent.putExtra("android.intent.extra.TEXT", str);
+            intent.putExtra("android.intent.extra.TEXT", shareText);
             // Wrapped in a chooser so the user picks the target app each time.
             startActivity(
                     Intent.createChooser(

@@ -16,11 +16,11 @@ public class MatchDetailsAdListener implements IntervalAdManager.OnAdClosedListe
     public final HomeNavigator owner;
 
     public MatchDetailsAdListener(
-            HomeNavigator target,
-            GameSummary gameSummary) {
+            HomeNavigator owner,
+            GameSummary match) {
 
-        this.owner = target;
-        this.match = gameSummary;
+        this.owner = owner;
+        this.match = match;
     }
 
     @Override

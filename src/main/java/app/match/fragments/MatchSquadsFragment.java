@@ -156,14 +156,14 @@ public class MatchSquadsFragment extends Fragment {
         CricApi api = ApiClient.getInstance().getCricApi();
 
         matchId = requireArguments().getString("matchId");
-        GameIdHolder obj = new GameIdHolder(matchId);
+        GameIdHolder gameIdHolder = new GameIdHolder(matchId);
 
 
         JsonObject request = new JsonObject();
-        // rSquad carries GAMEID and is stored under the GAME_SQUADS key of the outer request.
-        JsonObject rSquad = new JsonObject();
-        rSquad.addProperty("GAMEID", obj.GAMEID);
-        request.add("GAME_SQUADS", rSquad);
+        // params carries GAMEID and is stored under the GAME_SQUADS key of the outer request.
+        JsonObject params = new JsonObject();
+        params.addProperty("GAMEID", gameIdHolder.GAMEID);
+        request.add("GAME_SQUADS", params);
 
         api.getSquads(request).enqueue(new JsonResponseCallback(this));
     }

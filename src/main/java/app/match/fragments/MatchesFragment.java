@@ -117,12 +117,12 @@ public class MatchesFragment extends Fragment {
 
         JsonObject request = new JsonObject();
         // The four schedule fields are nested under the GAME_SCHEDULE key of the outer request.
-        JsonObject rSchedule = new JsonObject();
-        rSchedule.addProperty("GAMEDATE", data.GAMEDATE);
-        rSchedule.addProperty("GAME_TYPE", data.GAME_TYPE);
-        rSchedule.addProperty("PAGEINDEX", data.PAGEINDEX);
-        rSchedule.addProperty("UPCOMING", data.UPCOMING);
-        request.add("GAME_SCHEDULE", rSchedule);
+        JsonObject params = new JsonObject();
+        params.addProperty("GAMEDATE", data.GAMEDATE);
+        params.addProperty("GAME_TYPE", data.GAME_TYPE);
+        params.addProperty("PAGEINDEX", data.PAGEINDEX);
+        params.addProperty("UPCOMING", data.UPCOMING);
+        request.add("GAME_SCHEDULE", params);
 
         Call<JsonObject> call = api.getSchedules(request);
         call.enqueue(new Callback<JsonObject>() {

@@ -107,12 +107,12 @@ public class PrivoViaFragment extends Fragment {
 
         CricApi api = ApiClient.getInstance().getCricApi();
         matchId = requireArguments().getString("matchId");
-        GameIdHolder gameId = new GameIdHolder(matchId);
+        GameIdHolder gameIdHolder = new GameIdHolder(matchId);
 
 
         JsonObject request = new JsonObject();
         JsonObject params = new JsonObject();
-        params.addProperty("GAMEID", gameId.GAMEID);
+        params.addProperty("GAMEID", gameIdHolder.GAMEID);
 
         request.add("GAMES_PRIVOVIA", params);
 

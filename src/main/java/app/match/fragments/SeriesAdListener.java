@@ -16,10 +16,10 @@ public class SeriesAdListener implements IntervalAdManager.OnAdClosedListener {
     public final SeriesNavigator owner;
 
     public SeriesAdListener(
-            SeriesNavigator target,
+            SeriesNavigator owner,
             SeriesInfo series) {
 
-        this.owner = target;
+        this.owner = owner;
         this.series = series;
     }
 
