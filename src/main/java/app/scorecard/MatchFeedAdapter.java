@@ -19,7 +19,7 @@ import com.ad.live.match.livecricket.Utils.Constant;
 import app.ads.IntervalAdManager;
 import app.ads.NativeAdHelper;
 import app.series.fixtures.SeriesGameInfo;
-import app.live.match.listeners.AdClosedNavigator;
+import app.live.match.listeners.SeriesGameAdCloseListener;
 import app.live.match.listeners.SeriesMatchesListener;
 import app.ui.binding.IplAdBinding;
 import app.ui.binding.UpcomingMatchBinding;
@@ -211,7 +211,7 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // The listener passed to the constructor must be a SeriesMatchesListener, or
                     // this cast throws ClassCastException on click.
                     SeriesMatchesListener seriesListener = (SeriesMatchesListener) matchListener;
-                    new IntervalAdManager().show(seriesListener.activity, new AdClosedNavigator(seriesListener, clickedMatch));
+                    new IntervalAdManager().show(seriesListener.activity, new SeriesGameAdCloseListener(seriesListener, clickedMatch));
                 }
             });
             return;

@@ -5,7 +5,7 @@ import com.ad.live.match.livecricket.Activity.SeriesMatchesActivity;
 import app.scorecard.MatchFeedAdapter;
 
 /**
- * Holds the series activity, which AdClosedNavigator reads through owner.activity.
+ * Holds the series activity, which SeriesGameAdCloseListener reads through owner.activity.
  */
 public class SeriesMatchesListener implements MatchFeedAdapter.MatchListener {
   public final SeriesMatchesActivity activity;

@@ -10,10 +10,10 @@ import app.series.fixtures.SeriesGameInfo;
 /**
  * Opens match details for one game once the interval ad has closed.
  */
-public class AdClosedNavigator implements IntervalAdManager.OnAdClosedListener {
+public class SeriesGameAdCloseListener implements IntervalAdManager.OnAdClosedListener {
   public final SeriesMatchesListener owner;
   public final SeriesGameInfo gameInfo;
-  public AdClosedNavigator(SeriesMatchesListener owner, SeriesGameInfo gameInfo) {
+  public SeriesGameAdCloseListener(SeriesMatchesListener owner, SeriesGameInfo gameInfo) {
     this.owner = owner;
     this.gameInfo = gameInfo;
   }
