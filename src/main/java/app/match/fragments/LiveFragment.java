@@ -126,8 +126,8 @@ public class LiveFragment extends Fragment {
     public LiveFragment() {
     }
 
-    public LiveFragment(Activity act) {
-        this.hostActivity = act;
+    public LiveFragment(Activity activity) {
+        this.hostActivity = activity;
     }
 
     /**

@@ -13,13 +13,13 @@ public class MatchHubListener implements ValueEventListener {
     }
 
     @Override
-    public void onCancelled(DatabaseError session) {
+    public void onCancelled(DatabaseError error) {
         this.host.showNoData();
     }
 
     @Override
-    public void onDataChange(DataSnapshot data) {
-        this.host.bindMatchData(data);
+    public void onDataChange(DataSnapshot snapshot) {
+        this.host.bindMatchData(snapshot);
     }
 
 }

@@ -70,8 +70,8 @@ public class MomFragment extends Fragment {
                 if (loadingLayout != null) {
                     LoadingBinding loadingBinding = LoadingBinding.bind(loadingLayout);
                     id = R.id.ivplayer;
-                    ShapeableImageView circleImageView = root.findViewById(id);
-                    if (circleImageView != null) {
+                    ShapeableImageView playerImage = root.findViewById(id);
+                    if (playerImage != null) {
                         id = R.id.llcmain;
                         ConstraintLayout llcmain = root.findViewById(id);
                         if (llcmain != null) {
@@ -87,7 +87,7 @@ public class MomFragment extends Fragment {
                                         id = R.id.tvplayername;
                                         AppCompatTextView tvplayername = root.findViewById(id);
                                         if (tvplayername != null) {
-                                            binding = new MomBinding((RelativeLayout) root, cardImage, clContent, loadingBinding, circleImageView, llcmain, llprofile, title, tvcountry, tvplayername);
+                                            binding = new MomBinding((RelativeLayout) root, cardImage, clContent, loadingBinding, playerImage, llcmain, llprofile, title, tvcountry, tvplayername);
                                             return binding.getRoot();
                                         }
                                     }

@@ -28,8 +28,8 @@ public class UpcomingFragment extends Fragment {
     public UpcomingFragment() {
     }
 
-    public UpcomingFragment(Activity act) {
-        this.hostActivity = act;
+    public UpcomingFragment(Activity activity) {
+        this.hostActivity = activity;
     }
 
     /**
