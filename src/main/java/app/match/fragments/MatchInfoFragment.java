@@ -77,26 +77,26 @@ public class MatchInfoFragment extends Fragment {
                         AppCompatTextView dateText = root.findViewById(R.id.tvdatedesc);
                         if (dateText != null) {
                             i = R.id.tvmatchdesc;
-                            AppCompatTextView matchText = root.findViewById(R.id.tvmatchdesc);
-                            if (matchText != null) {
+                            AppCompatTextView gameInfoText = root.findViewById(R.id.tvmatchdesc);
+                            if (gameInfoText != null) {
                                 i = R.id.tvmatchtypedesc;
-                                AppCompatTextView matchTypeText = root.findViewById(R.id.tvmatchtypedesc);
-                                if (matchTypeText != null) {
+                                AppCompatTextView gameTypeText = root.findViewById(R.id.tvmatchtypedesc);
+                                if (gameTypeText != null) {
                                     i = R.id.tvrefrencedesc;
-                                    AppCompatTextView referenceText = root.findViewById(R.id.tvrefrencedesc);
-                                    if (referenceText != null) {
+                                    AppCompatTextView refereeText = root.findViewById(R.id.tvrefrencedesc);
+                                    if (refereeText != null) {
                                         i = R.id.tvseres;
-                                        AppCompatTextView seriesText = root.findViewById(R.id.tvseres);
-                                        if (seriesText != null) {
+                                        AppCompatTextView seriesNameText = root.findViewById(R.id.tvseres);
+                                        if (seriesNameText != null) {
                                             i = R.id.tvstatusdesc;
-                                            AppCompatTextView statusText = root.findViewById(R.id.tvstatusdesc);
-                                            if (statusText != null) {
+                                            AppCompatTextView commentsText = root.findViewById(R.id.tvstatusdesc);
+                                            if (commentsText != null) {
                                                 i = R.id.tvtossdesc;
                                                 AppCompatTextView tossText = root.findViewById(R.id.tvtossdesc);
                                                 if (tossText != null) {
                                                     i = R.id.tvumpiredesc;
-                                                    AppCompatTextView umpireText = root.findViewById(R.id.tvumpiredesc);
-                                                    if (umpireText != null) {
+                                                    AppCompatTextView umpiresText = root.findViewById(R.id.tvumpiredesc);
+                                                    if (umpiresText != null) {
                                                         i = R.id.tvvenue;
                                                         AppCompatTextView venueText = root.findViewById(R.id.tvvenue);
                                                         if (venueText != null) {
@@ -109,13 +109,13 @@ public class MatchInfoFragment extends Fragment {
                                                                     scrollView,
                                                                     thirdUmpireText,
                                                                     dateText,
-                                                                    matchText,
-                                                                    matchTypeText,
-                                                                    referenceText,
-                                                                    seriesText,
-                                                                    statusText,
+                                                                    gameInfoText,
+                                                                    gameTypeText,
+                                                                    refereeText,
+                                                                    seriesNameText,
+                                                                    commentsText,
                                                                     tossText,
-                                                                    umpireText,
+                                                                    umpiresText,
                                                                     venueText
                                                             );
                                                             return this.binding.rootLayout;
