@@ -74,29 +74,22 @@ public class MatchSquadsFragment extends Fragment {
 
             // The activity field must be a MatchDetailsActivity here, or the cast throws
             // ClassCastException.
-            TeamPagerAdapter adapter = new TeamPagerAdapter(((MatchDetailsActivity)fragment.activity).getSupportFragmentManager(), ((MatchDetailsActivity)fragment.activity).getLifecycle());
-            fragment.pagerAdapter = adapter;
-            TeamSquadsFragment fragment1 = new TeamSquadsFragment(fragment.activity, response.gameSquadsResult.team1.squadList);
-            String title1 = response.gameSquadsResult.team1.team1;
+            fragment.pagerAdapter = new TeamPagerAdapter(((MatchDetailsActivity)fragment.activity).getSupportFragmentManager(), ((MatchDetailsActivity)fragment.activity).getLifecycle());
             // fragments and titles are appended in step, so the same index gives a page and its
             // title.
-            adapter.fragments.add(fragment1);
-            adapter.titles.add(title1);
+            fragment.pagerAdapter.fragments.add(new TeamSquadsFragment(fragment.activity, response.gameSquadsResult.team1.squadList));
+            fragment.pagerAdapter.titles.add(response.gameSquadsResult.team1.team1);
 
-            TeamPagerAdapter pagerAdapter = fragment.pagerAdapter;
-            TeamSquadsFragment fragment2 = new TeamSquadsFragment(fragment.activity, response.gameSquadsResult.team2.squadList);
-            String title2 = response.gameSquadsResult.team2.team2;
-            pagerAdapter.fragments.add(fragment2);
-            pagerAdapter.titles.add(title2);
+            fragment.pagerAdapter.fragments.add(new TeamSquadsFragment(fragment.activity, response.gameSquadsResult.team2.squadList));
+            fragment.pagerAdapter.titles.add(response.gameSquadsResult.team2.team2);
 
             fragment.binding.pager.setAdapter(fragment.pagerAdapter);
 
-            new TabLayoutMediator(fragment.binding.tabs, fragment.binding.pager, new TabConfigurator(fragment)).attach();
+            new TabLayoutMediator(fragment.binding.tabs, fragment.binding.pager, new SquadsTabConfigurator(fragment)).attach();
         } else {
-            SquadGameInfo squadsResult = response.gameSquadsResult;
             // Falls back to the HTML team text when team1 has no players. An empty teamText counts
             // as no text.
-            if(squadsResult != null && !squadsResult.teamText.equalsIgnoreCase("")){
+            if(gameSquadsResult != null && !gameSquadsResult.teamText.equalsIgnoreCase("")){
                 fragment.binding.titleText.setVisibility(View.VISIBLE);
                 fragment.binding.errorLayout.setVisibility(View.GONE);
 
@@ -124,20 +117,20 @@ public class MatchSquadsFragment extends Fragment {
         // id always names the child being looked up, so the exception reports the first missing
         // one.
         int id = R.id.cvMain;
-        LinearLayout mainLayout = (LinearLayout) v.findViewById(R.id.cvMain);
+        LinearLayout mainLayout = v.findViewById(R.id.cvMain);
         if (mainLayout != null) {
             id = R.id.includedError;
             View includedError = v.findViewById(R.id.includedError);
             if (includedError != null) {
                 LoadingBinding loading = LoadingBinding.bind(includedError);
                 id = R.id.tabLayout;
-                TabLayout tabs = (TabLayout) v.findViewById(R.id.tabLayout);
+                TabLayout tabs = v.findViewById(R.id.tabLayout);
                 if (tabs != null) {
                     id = R.id.tvtext;
-                    AppCompatTextView titleText = (AppCompatTextView) v.findViewById(R.id.tvtext);
+                    AppCompatTextView titleText = v.findViewById(R.id.tvtext);
                     if (titleText != null) {
                         id = R.id.viewPager;
-                        ViewPager2 pager = (ViewPager2) v.findViewById(R.id.viewPager);
+                        ViewPager2 pager = v.findViewById(R.id.viewPager);
                         if (pager != null) {
                             binding = new ScheduleTabsBinding((RelativeLayout) v, mainLayout, loading, tabs, titleText, pager);
                             return binding.root;
@@ -163,14 +156,14 @@ public class MatchSquadsFragment extends Fragment {
         CricApi api = ApiClient.getInstance().getCricApi();
 
         matchId = requireArguments().getString("matchId");
-        GameIdHolder obj = new GameIdHolder(matchId);
+        GameIdHolder gameIdHolder = new GameIdHolder(matchId);
 
 
         JsonObject request = new JsonObject();
-        // rSquad carries GAMEID and is stored under the GAME_SQUADS key of the outer request.
-        JsonObject rSquad = new JsonObject();
-        rSquad.addProperty("GAMEID", obj.GAMEID);
-        request.add("GAME_SQUADS", rSquad);
+        // params carries GAMEID and is stored under the GAME_SQUADS key of the outer request.
+        JsonObject params = new JsonObject();
+        params.addProperty("GAMEID", gameIdHolder.GAMEID);
+        request.add("GAME_SQUADS", params);
 
         api.getSquads(request).enqueue(new JsonResponseCallback(this));
     }

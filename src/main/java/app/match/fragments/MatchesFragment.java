@@ -50,7 +50,7 @@ public class MatchesFragment extends Fragment {
      * pageIndex starts at 0 and grows by one per request. hasMore blocks new requests while one is
      * pending. noMoreData stops paging for good after an empty page.
      */
-    public int pageIndex = 0, firstVisible, visibleCount, totalCount, matchType = 0;
+    public int pageIndex = 0, visibleCount, firstVisible, totalCount, matchType = 0;
     public boolean hasMore = true, noMoreData = false;
     public List<ScheduleGame> matches = new ArrayList<>();
 
@@ -88,7 +88,7 @@ public class MatchesFragment extends Fragment {
         View includedError = v.findViewById(R.id.includedError);
         if (includedError != null) {
             LoadingBinding loading = LoadingBinding.bind(includedError);
-            RecyclerView list = (RecyclerView) v.findViewById(R.id.recyclerView);
+            RecyclerView list = v.findViewById(R.id.recyclerView);
             if (list != null) {
                 binding = new RecyclerBinding((RelativeLayout) v, loading, list);
                 return binding.root;
@@ -117,12 +117,12 @@ public class MatchesFragment extends Fragment {
 
         JsonObject request = new JsonObject();
         // The four schedule fields are nested under the GAME_SCHEDULE key of the outer request.
-        JsonObject rSchedule = new JsonObject();
-        rSchedule.addProperty("GAMEDATE", data.GAMEDATE);
-        rSchedule.addProperty("GAME_TYPE", data.GAME_TYPE);
-        rSchedule.addProperty("PAGEINDEX", data.PAGEINDEX);
-        rSchedule.addProperty("UPCOMING", data.UPCOMING);
-        request.add("GAME_SCHEDULE", rSchedule);
+        JsonObject params = new JsonObject();
+        params.addProperty("GAMEDATE", data.GAMEDATE);
+        params.addProperty("GAME_TYPE", data.GAME_TYPE);
+        params.addProperty("PAGEINDEX", data.PAGEINDEX);
+        params.addProperty("UPCOMING", data.UPCOMING);
+        request.add("GAME_SCHEDULE", params);
 
         Call<JsonObject> call = api.getSchedules(request);
         call.enqueue(new Callback<JsonObject>() {
@@ -189,14 +189,14 @@ public class MatchesFragment extends Fragment {
                         // request is pending and more data may exist.
                         if(!noMoreData) {
                             if (dy > 0) {
-                                firstVisible = layoutManager.getChildCount();
+                                visibleCount = layoutManager.getChildCount();
                                 totalCount = layoutManager.getItemCount();
-                                visibleCount = layoutManager.findFirstVisibleItemPosition();
+                                firstVisible = layoutManager.findFirstVisibleItemPosition();
 
                                 if (hasMore) {
-                                    // Example: firstVisible 15 + visibleCount 6 >= totalCount 21
+                                    // Example: visibleCount 15 + firstVisible 6 >= totalCount 21
                                     // requests page pageIndex + 1.
-                                    if ((firstVisible + visibleCount) >= totalCount) {
+                                    if ((visibleCount + firstVisible) >= totalCount) {
                                         // Cleared before the request so further scroll events
                                         // cannot ask for the same page twice.
                                         hasMore = false;

@@ -54,9 +54,9 @@ public class TeamPreviewFragment extends Fragment {
         try {
             body = new JSONObject();
             // ANDROID_ID is sent as device_id, with matchId, in the JSON request body.
-            String android_id = Settings.Secure.getString(getActivity().getContentResolver(),
+            String androidId = Settings.Secure.getString(getActivity().getContentResolver(),
                     Settings.Secure.ANDROID_ID);
-            body.put("device_id", android_id);
+            body.put("device_id", androidId);
             matchId = requireArguments().getString("matchId");
             body.put("matchId", matchId);
             Call<MatchDetailsResponse> call = MultiApiClient.getInstance().getAppApi().getTeamPreview(body.toString());
@@ -69,7 +69,7 @@ public class TeamPreviewFragment extends Fragment {
                     if (body != null && body.teamList != null && body.teamList.size() > 0) {
                         recyclerView.setVisibility(View.VISIBLE);
                         noDataView.setVisibility(View.GONE);
-                        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                         TeamPreviewAdapter teamPreviewAdapter = new TeamPreviewAdapter(getActivity(), body.teamList);
                         recyclerView.setAdapter(teamPreviewAdapter);
 

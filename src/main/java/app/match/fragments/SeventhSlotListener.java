@@ -10,16 +10,16 @@ import com.google.firebase.database.ValueEventListener;
 
 import com.ad.live.match.livecricket.Utils.MyApplication;
 
-public class Tab4Callback implements ValueEventListener {
-    public final LiveFragment parent;
+public class SeventhSlotListener implements ValueEventListener {
+    public final LiveFragment fragment;
 
-    public Tab4Callback(LiveFragment parent) {
-        this.parent = parent;
+    public SeventhSlotListener(LiveFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        parent.updateMatch(4, new DatabaseRecord(MyApplication.getInstance().matchSources.get(4), parent.matchTask5, snapshot));
+        fragment.updateMatch(6, new DatabaseRecord(MyApplication.getInstance().matchSources.get(6), fragment.matchReference7, snapshot));
     }
 
     @Override
