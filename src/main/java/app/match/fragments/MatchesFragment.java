@@ -41,8 +41,8 @@ public class MatchesFragment extends Fragment {
 
     public Activity activity;
 
-    public String gameDate;
     public String gameType;
+    public String upcoming;
     public RecyclerBinding binding;
     public MatchListAdapter adapter;
 
@@ -58,15 +58,15 @@ public class MatchesFragment extends Fragment {
 
     }
 
-    public MatchesFragment(Activity activity, String gamedate, int matchtype, String gametype){
-        this.gameDate = gamedate;
+    public MatchesFragment(Activity activity, String gametype, int matchtype, String upcoming){
+        this.gameType = gametype;
         this.activity = activity;
         this.matchType = matchtype;
-        this.gameType = gametype;
+        this.upcoming = upcoming;
         Bundle args = new Bundle();
-        args.putString("gameDate", gameDate);
-        args.putInt("matchType", matchType);
         args.putString("gameType", gameType);
+        args.putInt("matchType", matchType);
+        args.putString("upcoming", upcoming);
         setArguments(args);
     }
 
@@ -104,16 +104,16 @@ public class MatchesFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Progress stays visible until setupRecycler or showError hides it.
         binding.loading.progress.setVisibility(View.VISIBLE);
-        gameDate = requireArguments().getString("gameDate");
-        matchType = requireArguments().getInt("matchType");
         gameType = requireArguments().getString("gameType");
+        matchType = requireArguments().getInt("matchType");
+        upcoming = requireArguments().getString("upcoming");
         loadMatches();
     }
 
     public void loadMatches(){
         CricApi api = ApiClient.getInstance().getCricApi();
 
-        GameScheduleRequest data = new GameScheduleRequest(0, gameDate, pageIndex, gameType);
+        GameScheduleRequest data = new GameScheduleRequest(0, gameType, pageIndex, upcoming);
 
         JsonObject request = new JsonObject();
         // The four schedule fields are nested under the GAME_SCHEDULE key of the outer request.
