@@ -55,7 +55,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         ConfigBundle config = record == null ? null : record.snapshot.getValue(ConfigBundle.class);
         // A source that has not answered, or holds no match node, shows as loading and takes no
         // taps.
-        if (config == null || config.dln == null) {
+        if (config == null || config.matchDetails == null) {
             liveHolder.progress.setVisibility(View.VISIBLE);
             liveHolder.contentLayout.setVisibility(View.GONE);
             liveHolder.itemView.setOnClickListener(null);
@@ -63,16 +63,16 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
         liveHolder.progress.setVisibility(View.GONE);
         liveHolder.contentLayout.setVisibility(View.VISIBLE);
-        liveHolder.seriesName.setText(config.dln.seriesName);
-        liveHolder.matchInfo.setText(config.dln.matchInfo);
-        liveHolder.team1Name.setText(config.dln.team1Name);
-        liveHolder.team2Name.setText(config.dln.team2Name);
+        liveHolder.seriesName.setText(config.matchDetails.seriesName);
+        liveHolder.matchInfo.setText(config.matchDetails.matchInfo);
+        liveHolder.team1Name.setText(config.matchDetails.team1Name);
+        liveHolder.team2Name.setText(config.matchDetails.team2Name);
         // The score lines are separate nodes and may be missing before a match starts.
-        liveHolder.team1Score.setText(config.sla == null ? "" : config.sla.team);
-        liveHolder.team2Score.setText(config.slb == null ? "" : config.slb.team);
+        liveHolder.team1Score.setText(config.team1Score == null ? "" : config.team1Score.team);
+        liveHolder.team2Score.setText(config.team2Score == null ? "" : config.team2Score.team);
         if (!activity.isFinishing()) {
-            Glide.with(activity).load(config.dln.team1ImageUrl).into(liveHolder.team1Image);
-            Glide.with(activity).load(config.dln.team2ImageUrl).into(liveHolder.team2Image);
+            Glide.with(activity).load(config.matchDetails.team1ImageUrl).into(liveHolder.team1Image);
+            Glide.with(activity).load(config.matchDetails.team2ImageUrl).into(liveHolder.team2Image);
         }
         // The position is read at tap time; the listener is always the live fragment's, and the
         // match opens once an interval ad has closed.

@@ -33,7 +33,7 @@ public class ConfigBundle {
     @SerializedName("tpn")
     public TpnInfo tpn;
     @SerializedName("dln")
-    public DlnInfo dln;
+    public DlnInfo matchDetails;
     @SerializedName("bln")
     public BlFlag bln;
     @SerializedName("sbn")
@@ -197,13 +197,13 @@ public class ConfigBundle {
      * appear in.
      */
     @SerializedName("sla")
-    public TeamScoreA sla;
+    public TeamScoreA team1Score;
     @SerializedName("tla")
     public MvbNodeA tla;
     @SerializedName("pn")
     public PnInfo pn;
     @SerializedName("slb")
-    public TeamScoreC slb;
+    public TeamScoreC team2Score;
     @SerializedName("slab")
     public TeamScoreB slab;
     @SerializedName("xbn")

@@ -3,7 +3,7 @@ package app.cricket.config;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Uses the same key "t" as DlnInfo.t, but it is a separate node under tn.
+ * Uses the same key "t" as DlnInfo.team1Name, but it is a separate node under tn.
  */
 public class TText {
     @SerializedName("t")

@@ -22,15 +22,15 @@ public class LiveMatchAdCloseListener implements IntervalAdManager.OnAdClosedLis
 
     @Override
     public void onAdClosed() {
-        // The config is parsed from the value stored in that match's snapshot. Its dln fields
+        // The config is parsed from the value stored in that match's snapshot. Its matchDetails fields
         // supply the game id, the series id and the points flag below.
         ConfigBundle configBundle = owner.fragment.liveMatches.get(position).snapshot.getValue(ConfigBundle.class);
         Intent intent = new Intent(owner.fragment.hostActivity, MatchDetailsActivity.class);
-        intent.putExtra("GAMEID", configBundle.dln.gameId);
-        intent.putExtra("SERIESID", configBundle.dln.seriesId);
+        intent.putExtra("GAMEID", configBundle.matchDetails.gameId);
+        intent.putExtra("SERIESID", configBundle.matchDetails.seriesId);
         intent.putExtra("isScore", true);
         // Only a pt of "1" turns the points tab on, and pt must not be null.
-        intent.putExtra("isPoint", configBundle.dln.showPointTable.equalsIgnoreCase("1"));
+        intent.putExtra("isPoint", configBundle.matchDetails.showPointTable.equalsIgnoreCase("1"));
         intent.putExtra("isLive", true);
         intent.putExtra("isMom", false);
         intent.putExtra("isLiveOn", true);

@@ -56,17 +56,17 @@ public class LiveMatchFragment extends Fragment {
     public void bindMatchData(DataSnapshot snapshot) {
         ConfigBundle configBundle = snapshot.getValue(ConfigBundle.class);
         // A source without a match node shows the no-data state.
-        if (configBundle == null || configBundle.dln == null) {
+        if (configBundle == null || configBundle.matchDetails == null) {
             showNoData();
             return;
         }
         progressBar.setVisibility(View.GONE);
         noDataText.setVisibility(View.GONE);
         contentLayout.setVisibility(View.VISIBLE);
-        seriesText.setText(configBundle.dln.seriesName);
-        team1Text.setText(configBundle.dln.team1Name);
-        team2Text.setText(configBundle.dln.team2Name);
-        matchInfoText.setText(configBundle.dln.matchInfo);
+        seriesText.setText(configBundle.matchDetails.seriesName);
+        team1Text.setText(configBundle.matchDetails.team1Name);
+        team2Text.setText(configBundle.matchDetails.team2Name);
+        matchInfoText.setText(configBundle.matchDetails.matchInfo);
     }
 
     public void showNoData() {
