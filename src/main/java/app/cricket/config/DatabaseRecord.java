@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class DatabaseRecord implements Serializable {
 
-    public String DatabaseUrl;
+    public String databaseUrl;
 
     public com.google.firebase.database.DatabaseReference reference;
 
@@ -14,7 +14,7 @@ public class DatabaseRecord implements Serializable {
      * Stores the three arguments as given, with no null checks.
      */
     public DatabaseRecord(String url, com.google.firebase.database.DatabaseReference ref, com.google.firebase.database.DataSnapshot snap) {
-        DatabaseUrl = url;
+        databaseUrl = url;
         reference = ref;
         snapshot = snap;
     }
