@@ -22,8 +22,7 @@ public final class RemoteConfig {
     }
 
     public final void fetchConfig() {
-        FirebaseRemoteConfig config = getConfig();
-        config.fetch(fetchIntervalSeconds)
+        getConfig().fetch(fetchIntervalSeconds)
                 .addOnCompleteListener((Task<Void> task) -> {
                     if (task.isSuccessful()) {
                         Log.e("TAG", "fetched");
