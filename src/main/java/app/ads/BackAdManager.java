@@ -56,9 +56,9 @@ public class BackAdManager {
                         int ad_count = PreferenceProvider.getDefault().getInt("APP_BACK_COUNT");
                         Log.e(Constant.TAG, "showInterAds1 sucesss");
                         PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_BACK_COUNT", ad_count + 1).apply();
-                        Intent i = new Intent(activity, QurekaInterActivity.class);
-                        i.putExtra("BACK_ADS", true);
-                        activity.startActivity(i);
+                        Intent intent = new Intent(activity, QurekaInterActivity.class);
+                        intent.putExtra("BACK_ADS", true);
+                        activity.startActivity(intent);
 
                     } else {
                         if (this.closeListener != null)

@@ -59,9 +59,9 @@ public class IntervalAdManager {
                         int ad_count = PreferenceProvider.getDefault().getInt("APP_INTERVAL_COUNT");
                         Log.e(Constant.TAG, "showInterAds1 sucesss");
                         PreferenceProvider.getDefault().sharedPreferences.edit().putInt("APP_INTERVAL_COUNT", ad_count + 1).apply();
-                        Intent i = new Intent(activity, QurekaInterActivity.class);
-                        i.putExtra("BACK_ADS", false);
-                        activity.startActivity(i);
+                        Intent intent = new Intent(activity, QurekaInterActivity.class);
+                        intent.putExtra("BACK_ADS", false);
+                        activity.startActivity(intent);
 
                     } else {
                         if (this.closeListener != null)
