@@ -225,8 +225,8 @@ public class NativeAdHelper {
         }
         if (nativeAds.size() > 0) {
             LinearLayout nativeadsLayout = null;
-            FrameLayout frameLayout = getAdFrame(adType, activity, dialogAds);
-            TextView textView = getAdSpace(adType, activity, dialogAds);
+            FrameLayout adFrame = getAdFrame(adType, activity, dialogAds);
+            TextView adSpace = getAdSpace(adType, activity, dialogAds);
 
             // Dialogs use their own large layout. Mini uses the same banner layout in both cases.
             if (adType.equalsIgnoreCase(Constant.NATIVE_LARGE)) {
@@ -238,7 +238,7 @@ public class NativeAdHelper {
                             .inflate(R.layout.ads_nativ_admob, null);
                 }
             } else if (adType.equalsIgnoreCase(Constant.NATIVE_MINI)) {
-                textView = dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner);
+                adSpace = dialogAds == null ? activity.findViewById(R.id.ad_space_banner) : dialogAds.findViewById(R.id.ad_space_banner);
                 nativeadsLayout = (LinearLayout) activity.getLayoutInflater()
                         .inflate(R.layout.ads_nativ_banner_admob, null);
             }
@@ -246,10 +246,10 @@ public class NativeAdHelper {
             NativeAdView nativeView = nativeadsLayout.findViewById(R.id.uadview);
 
             populateAdView(nativeAds.get(0), nativeView);
-            frameLayout.removeAllViews();
-            frameLayout.addView(nativeadsLayout);
-            textView.setVisibility(View.GONE);
-            frameLayout.setVisibility(View.VISIBLE);
+            adFrame.removeAllViews();
+            adFrame.addView(nativeadsLayout);
+            adSpace.setVisibility(View.GONE);
+            adFrame.setVisibility(View.VISIBLE);
             // After the current ad is shown, another load starts so a fresh ad can be ready for
             // the next call.
             loadNativeAds(activity);
@@ -258,8 +258,8 @@ public class NativeAdHelper {
         // Used only when no native ad has loaded yet. A click opens Constant.openQureka.
         if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
             LinearLayout nativeadsLayout = null;
-            FrameLayout frameLayout = getAdFrame(adType, activity, dialogAds);
-            TextView textView = getAdSpace(adType, activity, dialogAds);
+            FrameLayout adFrame = getAdFrame(adType, activity, dialogAds);
+            TextView adSpace = getAdSpace(adType, activity, dialogAds);
 
             if (adType.equalsIgnoreCase(Constant.NATIVE_LARGE)) {
                 if (dialogAds != null) {
@@ -287,10 +287,10 @@ public class NativeAdHelper {
                     Constant.openQureka(activity);
                 }
             });
-            frameLayout.removeAllViews();
-            frameLayout.addView(nativeadsLayout);
-            textView.setVisibility(View.GONE);
-            frameLayout.setVisibility(View.VISIBLE);
+            adFrame.removeAllViews();
+            adFrame.addView(nativeadsLayout);
+            adSpace.setVisibility(View.GONE);
+            adFrame.setVisibility(View.VISIBLE);
             // Loading still starts, so a real native ad can take the place of the fallback on a
             // later call.
             loadNativeAds(activity);
@@ -302,14 +302,14 @@ public class NativeAdHelper {
 
     /**
      * The caller supplies the container, frame and placeholder directly instead of looking them up
-     * by type. layoutType only selects the on/off switch and the image index key.
+     * by type. adType only selects the on/off switch and the image index key.
      */
-    public void showIplNativeAds(final Activity activity, RelativeLayout adsContainer, FrameLayout frameLayout, TextView textView, String layoutType) {
-        if (layoutType.equalsIgnoreCase(Constant.NATIVE_MINI) && !PreferenceProvider.getDefault().getBoolean("MiniNativeOnOff", true)) {
+    public void showIplNativeAds(final Activity activity, RelativeLayout adsContainer, FrameLayout adFrame, TextView adSpace, String adType) {
+        if (adType.equalsIgnoreCase(Constant.NATIVE_MINI) && !PreferenceProvider.getDefault().getBoolean("MiniNativeOnOff", true)) {
             adsContainer.removeAllViews();
             return;
         }
-        if (layoutType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !PreferenceProvider.getDefault().getBoolean("LargeNativeOnOff", true)) {
+        if (adType.equalsIgnoreCase(Constant.NATIVE_LARGE) && !PreferenceProvider.getDefault().getBoolean("LargeNativeOnOff", true)) {
             adsContainer.removeAllViews();
             return;
         }
@@ -324,32 +324,32 @@ public class NativeAdHelper {
             NativeAdView nativeAdView = nativeadsLayout.findViewById(R.id.uadview);
 
             populateAdView(nativeAds.get(0), nativeAdView);
-            frameLayout.removeAllViews();
-            frameLayout.addView(nativeadsLayout);
-            textView.setVisibility(View.GONE);
-            frameLayout.setVisibility(View.VISIBLE);
+            adFrame.removeAllViews();
+            adFrame.addView(nativeadsLayout);
+            adSpace.setVisibility(View.GONE);
+            adFrame.setVisibility(View.VISIBLE);
             loadNativeAds(activity);
             return;
         }
 
         if (PreferenceProvider.getDefault().getBoolean("QurekaOnOff", true)) {
             LinearLayout nativeadsLayout = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.qureka_native_ipl, null);
-            ImageView team1 = nativeadsLayout.findViewById(R.id.teamOneImage);
-            ImageView team2 = nativeadsLayout.findViewById(R.id.teamTwoImage);
+            ImageView teamOneImage = nativeadsLayout.findViewById(R.id.teamOneImage);
+            ImageView teamTwoImage = nativeadsLayout.findViewById(R.id.teamTwoImage);
 
             // Two calls advance the index twice, so the two team images show consecutive entries.
             // Example: stored 2 gives entries 2 and 3 and leaves 4.
-            cycleImages(activity, null, null, team1, layoutType);
-            cycleImages(activity, null, null, team2, layoutType);
+            cycleImages(activity, null, null, teamOneImage, adType);
+            cycleImages(activity, null, null, teamTwoImage, adType);
             nativeadsLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Constant.openQureka(activity);
                 }
             });
-            frameLayout.removeAllViews();
-            frameLayout.addView(nativeadsLayout);
-            textView.setVisibility(View.GONE);
+            adFrame.removeAllViews();
+            adFrame.addView(nativeadsLayout);
+            adSpace.setVisibility(View.GONE);
             adsContainer.setVisibility(View.VISIBLE);
 
             loadNativeAds(activity);
