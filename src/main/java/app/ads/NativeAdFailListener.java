@@ -10,9 +10,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 public class NativeAdFailListener extends AdListener {
 
-    public NativeAdFailListener(NativeAdHelper nativeAdHelper) {
-    }
-
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError error) {
         Log.e(Constant.TAG, "loadNativeAds failed" + error.toString());

@@ -115,11 +115,11 @@ public class NativeAdHelper {
     public void loadNativeAds(final Activity activity) {
         Log.e(Constant.TAG, "loadNativeAds");
         AdLoader.Builder builder = new AdLoader.Builder(activity, PreferenceProvider.getDefault().getString(Constant.NATIVE_AD_ID));
-        builder.forNativeAd(new NativeAdLoadListener(this));
+        builder.forNativeAd(new NativeAdLoadListener());
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
         builder.withNativeAdOptions(adOptions);
-        AdLoader adLoader = builder.withAdListener(new NativeAdFailListener(this)).build();
+        AdLoader adLoader = builder.withAdListener(new NativeAdFailListener()).build();
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 

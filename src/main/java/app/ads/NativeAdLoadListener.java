@@ -9,9 +9,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedListener {
 
-    public NativeAdLoadListener(NativeAdHelper nativeAdHelper) {
-    }
-
     @Override
     public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
         Log.e(Constant.TAG, "loadNativeAds loaded");
