@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Paged list of scheduled matches for one date and game type. Each non-empty page is appended to
+ * Paged list of scheduled matches for one game type. Each non-empty page is appended to
  * matches, and scrolling to the end requests the next page.
  */
 public class MatchesFragment extends Fragment {
@@ -47,21 +47,21 @@ public class MatchesFragment extends Fragment {
     public MatchListAdapter adapter;
 
     /**
-     * pageIndex starts at 0 and grows by one per request. hasMore blocks new requests while one is
+     * pageIndex starts at 0 and grows by one per request. canLoadMore blocks new requests while one is
      * pending. noMoreData stops paging for good after an empty page.
      */
     public int pageIndex = 0, visibleCount, firstVisible, totalCount, matchType = 0;
-    public boolean hasMore = true, noMoreData = false;
+    public boolean canLoadMore = true, noMoreData = false;
     public List<ScheduleGame> matches = new ArrayList<>();
 
     public MatchesFragment(){
 
     }
 
-    public MatchesFragment(Activity activity, String gametype, int matchtype, String upcoming){
-        this.gameType = gametype;
+    public MatchesFragment(Activity activity, String gameType, int matchType, String upcoming){
+        this.gameType = gameType;
         this.activity = activity;
-        this.matchType = matchtype;
+        this.matchType = matchType;
         this.upcoming = upcoming;
         Bundle args = new Bundle();
         args.putString("gameType", gameType);
@@ -113,15 +113,15 @@ public class MatchesFragment extends Fragment {
     public void loadMatches(){
         CricApi api = ApiClient.getInstance().getCricApi();
 
-        GameScheduleRequest data = new GameScheduleRequest(0, gameType, pageIndex, upcoming);
+        GameScheduleRequest scheduleRequest = new GameScheduleRequest(0, gameType, pageIndex, upcoming);
 
         JsonObject request = new JsonObject();
         // The four schedule fields are nested under the GAME_SCHEDULE key of the outer request.
         JsonObject params = new JsonObject();
-        params.addProperty("GAMEDATE", data.GAMEDATE);
-        params.addProperty("GAME_TYPE", data.GAME_TYPE);
-        params.addProperty("PAGEINDEX", data.PAGEINDEX);
-        params.addProperty("UPCOMING", data.UPCOMING);
+        params.addProperty("GAMEDATE", scheduleRequest.GAMEDATE);
+        params.addProperty("GAME_TYPE", scheduleRequest.GAME_TYPE);
+        params.addProperty("PAGEINDEX", scheduleRequest.PAGEINDEX);
+        params.addProperty("UPCOMING", scheduleRequest.UPCOMING);
         request.add("GAME_SCHEDULE", params);
 
         Call<JsonObject> call = api.getSchedules(request);
@@ -134,7 +134,7 @@ public class MatchesFragment extends Fragment {
                     try {
                         // Gson instance with default settings and no extra type adapters
                         ScheduleResponse scheduleResponse = new Gson().fromJson(response.body(), ScheduleResponse.class);
-                        // An empty page marks the end of the schedule for this date and type.
+                        // An empty page marks the end of the schedule for this game type.
                         if (scheduleResponse.gameSchedulesv1Result.size() > 0) {
                             matches.addAll(scheduleResponse.gameSchedulesv1Result);
                             // The first non-empty page creates the adapter. Later pages hand it
@@ -144,7 +144,7 @@ public class MatchesFragment extends Fragment {
                             else {
                                 adapter.list = matches;
                                 adapter.refreshMatches(true);
-                                hasMore = true;
+                                canLoadMore = true;
                             }
                         } else {
                             noMoreData = true;
@@ -193,13 +193,13 @@ public class MatchesFragment extends Fragment {
                                 totalCount = layoutManager.getItemCount();
                                 firstVisible = layoutManager.findFirstVisibleItemPosition();
 
-                                if (hasMore) {
+                                if (canLoadMore) {
                                     // Example: visibleCount 15 + firstVisible 6 >= totalCount 21
                                     // requests page pageIndex + 1.
                                     if ((visibleCount + firstVisible) >= totalCount) {
                                         // Cleared before the request so further scroll events
                                         // cannot ask for the same page twice.
-                                        hasMore = false;
+                                        canLoadMore = false;
                                         pageIndex++;
                                         loadMatches();
                                     }

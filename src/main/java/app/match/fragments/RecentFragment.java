@@ -20,8 +20,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
- * Hosts four MatchesFragment tabs: IPL, T20, ODI and TEST. Each gets its label as the gamedate
- * argument, with matchtype 0 and gametype "0".
+ * Hosts four MatchesFragment tabs: IPL, T20, ODI and TEST. Each gets its label as the gameType
+ * argument, with matchType 0 and upcoming "0".
  */
 public class RecentFragment extends Fragment {
 
