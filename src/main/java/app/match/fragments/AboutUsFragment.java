@@ -49,21 +49,21 @@ public class AboutUsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View root = getLayoutInflater().inflate(R.layout.fragment_about_us, viewGroup, false);
-        // i tracks the ID looked up last, so the exception below names the first missing view.
-        int i = R.id.includedAd;
+        // id tracks the ID looked up last, so the exception below names the first missing view.
+        int id = R.id.includedAd;
         View adView = root.findViewById(R.id.includedAd);
         if (adView != null) {
             IplAdBinding adBinding = IplAdBinding.bind(adView);
-            i = R.id.llPlayGame;
+            id = R.id.llPlayGame;
             LinearLayout playGameLayout = root.findViewById(R.id.llPlayGame);
             if (playGameLayout != null) {
-                i = R.id.llPolicy;
+                id = R.id.llPolicy;
                 LinearLayout policyLayout = root.findViewById(R.id.llPolicy);
                 if (policyLayout != null) {
-                    i = R.id.llShareApp;
+                    id = R.id.llShareApp;
                     LinearLayout shareAppLayout = root.findViewById(R.id.llShareApp);
                     if (shareAppLayout != null) {
-                        i = R.id.llTerms;
+                        id = R.id.llTerms;
                         LinearLayout termsLayout = root.findViewById(R.id.llTerms);
                         if (termsLayout != null) {
                             // The layout root must be a LinearLayout, or this cast throws.
@@ -81,8 +81,8 @@ public class AboutUsFragment extends Fragment {
                 }
             }
         }
-        String name = root.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(name));
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override

@@ -58,46 +58,46 @@ public class MatchInfoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View root = getLayoutInflater().inflate(R.layout.fragment_match_info, viewGroup, false);
-        // i always holds the ID looked up last, so the exception below names the first view
+        // id always holds the ID looked up last, so the exception below names the first view
         // missing from the layout.
-        int i = R.id.includedError;
+        int id = R.id.includedError;
         View errorView = root.findViewById(R.id.includedError);
         if (errorView != null) {
             LoadingBinding errorBinding = LoadingBinding.bind(errorView);
-            i = R.id.llcontentview;
+            id = R.id.llcontentview;
             LinearLayout contentView = root.findViewById(R.id.llcontentview);
             if (contentView != null) {
-                i = R.id.scrollView;
+                id = R.id.scrollView;
                 ScrollView scrollView = root.findViewById(R.id.scrollView);
                 if (scrollView != null) {
-                    i = R.id.tv3rdumpdec;
+                    id = R.id.tv3rdumpdec;
                     AppCompatTextView thirdUmpireText = root.findViewById(R.id.tv3rdumpdec);
                     if (thirdUmpireText != null) {
-                        i = R.id.tvdatedesc;
+                        id = R.id.tvdatedesc;
                         AppCompatTextView dateText = root.findViewById(R.id.tvdatedesc);
                         if (dateText != null) {
-                            i = R.id.tvmatchdesc;
+                            id = R.id.tvmatchdesc;
                             AppCompatTextView gameInfoText = root.findViewById(R.id.tvmatchdesc);
                             if (gameInfoText != null) {
-                                i = R.id.tvmatchtypedesc;
+                                id = R.id.tvmatchtypedesc;
                                 AppCompatTextView gameTypeText = root.findViewById(R.id.tvmatchtypedesc);
                                 if (gameTypeText != null) {
-                                    i = R.id.tvrefrencedesc;
+                                    id = R.id.tvrefrencedesc;
                                     AppCompatTextView refereeText = root.findViewById(R.id.tvrefrencedesc);
                                     if (refereeText != null) {
-                                        i = R.id.tvseres;
+                                        id = R.id.tvseres;
                                         AppCompatTextView seriesNameText = root.findViewById(R.id.tvseres);
                                         if (seriesNameText != null) {
-                                            i = R.id.tvstatusdesc;
+                                            id = R.id.tvstatusdesc;
                                             AppCompatTextView commentsText = root.findViewById(R.id.tvstatusdesc);
                                             if (commentsText != null) {
-                                                i = R.id.tvtossdesc;
+                                                id = R.id.tvtossdesc;
                                                 AppCompatTextView tossText = root.findViewById(R.id.tvtossdesc);
                                                 if (tossText != null) {
-                                                    i = R.id.tvumpiredesc;
+                                                    id = R.id.tvumpiredesc;
                                                     AppCompatTextView umpiresText = root.findViewById(R.id.tvumpiredesc);
                                                     if (umpiresText != null) {
-                                                        i = R.id.tvvenue;
+                                                        id = R.id.tvvenue;
                                                         AppCompatTextView venueText = root.findViewById(R.id.tvvenue);
                                                         if (venueText != null) {
                                                             // The layout root must be a RelativeLayout, or this
@@ -133,8 +133,8 @@ public class MatchInfoFragment extends Fragment {
             }
         }
         // Reached only when some lookup returned null; the name is that view's resource ID.
-        String name = root.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(name));
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override
@@ -144,13 +144,13 @@ public class MatchInfoFragment extends Fragment {
         this.binding.errorBinding.progress.setVisibility(View.VISIBLE);
         CricApi api = ApiClient.getInstance().getCricApi();
         this.gameId = requireArguments().getString("gameId");
-        GameIdHolder holder = new GameIdHolder(this.gameId);
+        GameIdHolder gameIdHolder = new GameIdHolder(this.gameId);
         // The body sent is an outer object whose GAME_INFO entry is the inner object built from
-        // holder's GAMEID.
+        // gameIdHolder's GAMEID.
         JsonObject requestBody = new JsonObject();
-        JsonObject object = new JsonObject();
-        object.addProperty("GAMEID", holder.GAMEID);
-        requestBody.add("GAME_INFO", object);
+        JsonObject params = new JsonObject();
+        params.addProperty("GAMEID", gameIdHolder.GAMEID);
+        requestBody.add("GAME_INFO", params);
         api.getGameInfo(requestBody).enqueue(new GameInfoCallback(this));
     }
 
