@@ -23,28 +23,28 @@ public class MatchAdClosedListener implements IntervalAdManager.OnAdClosedListen
 
     @Override
     public void onAdClosed() {
-        Intent i = new Intent(listener.fragment.activity, MatchDetailsActivity.class);
-        i.putExtra("GAMEID", match.gameid);
-        i.putExtra("SERIESID", match.seriesid);
+        Intent intent = new Intent(listener.fragment.activity, MatchDetailsActivity.class);
+        intent.putExtra("GAMEID", match.gameid);
+        intent.putExtra("SERIESID", match.seriesid);
         // An empty scorecard turns on isLiveOn and isOdds; a non-empty one turns on isMom and
         // isScore.
         if(match.scorecard.size() > 0){
-            i.putExtra("isMom", true);
-            i.putExtra("isScore", true);
+            intent.putExtra("isMom", true);
+            intent.putExtra("isScore", true);
         } else {
-            i.putExtra("isMom", false);
-            i.putExtra("isLiveOn", true);
-            i.putExtra("isScore", false);
-            i.putExtra("isOdds", true);
+            intent.putExtra("isMom", false);
+            intent.putExtra("isLiveOn", true);
+            intent.putExtra("isScore", false);
+            intent.putExtra("isOdds", true);
         }
         // isPoint is true only for showPointTable "1", ignoring case.
-        i.putExtra("isPoint", match.showPointTable.equalsIgnoreCase("1"));
+        intent.putExtra("isPoint", match.showPointTable.equalsIgnoreCase("1"));
         // A first scorecard result containing "Progress" adds isLive and isLiveOn. This check is
         // case-sensitive.
         if(match.scorecard.size() > 0 && match.scorecard.get(0).result.contains("Progress")){
-            i.putExtra("isLive",  true);
-            i.putExtra("isLiveOn",  true);
+            intent.putExtra("isLive",  true);
+            intent.putExtra("isLiveOn",  true);
         }
-        listener.fragment.startActivity(i);
+        listener.fragment.startActivity(intent);
     }
 }

@@ -71,18 +71,18 @@ public class OddsCallback implements Callback<GameOddsWrapper> {
                 fragment.binding.team2Name.setText(gameOddsWrapper.gameOddsResult.team2);
                 // Each odds line joins two values with " - ". For example, "45" and "47" give "45
                 // - 47".
-                String team1 = gameOddsResult.team1Odds1 + " - " + gameOddsResult.team1Odds2;
-                fragment.binding.team1Odds.setText(team1);
-                String team2 = gameOddsResult.team2Odds1 + " - " + gameOddsResult.team2Odds2;
-                fragment.binding.team2Odds.setText(team2);
+                String team1OddsText = gameOddsResult.team1Odds1 + " - " + gameOddsResult.team1Odds2;
+                fragment.binding.team1Odds.setText(team1OddsText);
+                String team2OddsText = gameOddsResult.team2Odds1 + " - " + gameOddsResult.team2Odds2;
+                fragment.binding.team2Odds.setText(team2OddsText);
                 // The draw row is made visible only when team3Odds1 is non-empty. It is never
                 // hidden here, so otherwise it keeps its layout visibility, though its text is
                 // still set.
                 if (!gameOddsResult.team3Odds1.equalsIgnoreCase("")) {
                     fragment.binding.drawLayout.setVisibility(View.VISIBLE);
                 }
-                String draw = gameOddsResult.team3Odds1 + " - " + gameOddsResult.team3Odds2;
-                fragment.binding.drawOdds.setText(draw);
+                String drawOddsText = gameOddsResult.team3Odds1 + " - " + gameOddsResult.team3Odds2;
+                fragment.binding.drawOdds.setText(drawOddsText);
             } else {
                 fragment.showError();
             }

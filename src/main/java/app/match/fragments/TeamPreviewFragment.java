@@ -32,7 +32,7 @@ public class TeamPreviewFragment extends Fragment {
     public RecyclerView recyclerView;
     public TextView noDataView;
     public String matchId;
-    public JSONObject body;
+    public JSONObject requestBody;
 
     public TeamPreviewFragment() {
     }
@@ -52,14 +52,14 @@ public class TeamPreviewFragment extends Fragment {
         // JSONObject.put throws the checked JSONException. Any failure here only prints, leaving
         // both views in their layout state.
         try {
-            body = new JSONObject();
+            requestBody = new JSONObject();
             // ANDROID_ID is sent as device_id, with matchId, in the JSON request body.
             String androidId = Settings.Secure.getString(getActivity().getContentResolver(),
                     Settings.Secure.ANDROID_ID);
-            body.put("device_id", androidId);
+            requestBody.put("device_id", androidId);
             matchId = requireArguments().getString("matchId");
-            body.put("matchId", matchId);
-            Call<MatchDetailsResponse> call = MultiApiClient.getInstance().getAppApi().getTeamPreview(body.toString());
+            requestBody.put("matchId", matchId);
+            Call<MatchDetailsResponse> call = MultiApiClient.getInstance().getAppApi().getTeamPreview(requestBody.toString());
             call.enqueue(new Callback<MatchDetailsResponse>() {
                 @Override
                 public void onResponse(Call<MatchDetailsResponse> call, Response<MatchDetailsResponse> response) {

@@ -76,8 +76,8 @@ public class LiveMatchListCallback implements Callback<MatchDetailsResponse> {
         }
         result.add(matches.get(i));
       }
-      PredictionMatchListAdapter mAdapter = new PredictionMatchListAdapter(this.activity.activity, result);
-      this.activity.recyclerLiveMatch.setAdapter(mAdapter);
+      PredictionMatchListAdapter adapter = new PredictionMatchListAdapter(this.activity.activity, result);
+      this.activity.recyclerLiveMatch.setAdapter(adapter);
     } else {
       Log.d("response", "Fail");
     }
