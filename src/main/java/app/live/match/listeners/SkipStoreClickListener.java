@@ -1,6 +1,5 @@
 package app.live.match.listeners;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +19,6 @@ public class SkipStoreClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    Activity activity = this.activity;
     try {
       // Tries the store app through a market: URI first. If no activity handles that, it opens the
       // web listing.
