@@ -25,9 +25,9 @@ public class SeriesAdListener implements IntervalAdManager.OnAdClosedListener {
 
     @Override
     public void onAdClosed() {
-        Intent intentMoreSeries = new Intent(owner.fragment.activity, SeriesMatchesActivity.class);
-        intentMoreSeries.putExtra("name", series.seriesName);
-        intentMoreSeries.putExtra("id", series.seriesid);
-        owner.fragment.activity.startActivity(intentMoreSeries);
+        Intent intent = new Intent(owner.fragment.activity, SeriesMatchesActivity.class);
+        intent.putExtra("name", series.seriesName);
+        intent.putExtra("id", series.seriesid);
+        owner.fragment.activity.startActivity(intent);
     }
 }
