@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  * Holds the views of one card layout. The constructor only stores the references it is given; it
  * looks nothing up and checks nothing, and its parameter order differs from the field order.
  */
-public final class MatchCardBinding2 {
+public final class SectionedCardBinding {
 
     @NonNull
     public final LinearLayout buttonLayout;
@@ -37,7 +37,7 @@ public final class MatchCardBinding2 {
     @NonNull
     public final TextView title;
 
-    public MatchCardBinding2(@NonNull RelativeLayout rootView, @NonNull ImageView image,
+    public SectionedCardBinding(@NonNull RelativeLayout rootView, @NonNull ImageView image,
             @NonNull TextView title, @NonNull LinearLayout contentLayout,
             @NonNull LinearLayout buttonLayout, @NonNull LinearLayout footerLayout,
             @NonNull LinearLayout headerLayout, @NonNull TextView subtitle) {
