@@ -124,8 +124,8 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         int time = matchInfo.gameTime;
         // gameTime is in seconds. The long cast comes before the multiply because a value like
         // 1,700,000,000 × 1000 would overflow int.
-        long date1 = (long)1000 * time;
-        date = dateFormat.format(date1);
+        long gameTimeMillis = (long)1000 * time;
+        date = dateFormat.format(gameTimeMillis);
 
         binding.tvScoreCardSeriesTimeAddress.setText(matchInfo.gameInfo + " " + matchInfo.gameType + " - " + date);
 
@@ -231,12 +231,12 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
         }
 
-        Long date_ = matchInfo.gameTime.longValue();
-        long newdate = date_ * 1000;
+        Long startSeconds = matchInfo.gameTime.longValue();
+        long startMillis = startSeconds * 1000;
         // This is the time until the start in milliseconds; it is negative once the match has
         // begun.
-        long mils = newdate - System.currentTimeMillis();
-        long seconds = TimeUnit.MILLISECONDS.toSeconds(mils);
+        long millisToStart = startMillis - System.currentTimeMillis();
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(millisToStart);
 
         // A countdown runs only when more than 10 s remain. With 90 s left, a 90,000 ms timer
         // ticks every second. The holder's timer from its previous match is cancelled first.
@@ -278,9 +278,9 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public class AdViewHolder extends RecyclerView.ViewHolder { //for ads
         public IplAdBinding binding;
 
-        public AdViewHolder(IplAdBinding binding_) {
-            super(binding_.rootView);
-            this.binding = binding_;
+        public AdViewHolder(IplAdBinding binding) {
+            super(binding.rootView);
+            this.binding = binding;
         }
     }
 

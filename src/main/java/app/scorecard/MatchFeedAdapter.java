@@ -64,23 +64,23 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Old placeholders are removed first, so repeated calls do not stack ads. This removes
         // nulls from the list given to the constructor itself.
         this.matches.removeAll(Collections.singleton(null));
-        ArrayList arrayList = new ArrayList();
+        ArrayList listWithAds = new ArrayList();
         for (int i = 0; i < this.matches.size(); i++) {
             // Inner slots appear only when there are more matches than adInterval. With 5 matches
             // and an interval of 4, one null goes before the fifth match.
             if (this.matches.size() > this.adInterval && i != 0 && i % this.adInterval == 0) {
-                arrayList.add(null);
+                listWithAds.add(null);
             }
-            arrayList.add(this.matches.get(i));
+            listWithAds.add(this.matches.get(i));
         }
         // A trailing slot follows when the count is an exact multiple. With 4 matches this gives 5
         // rows. With 8 matches there are two nulls, at positions 4 and 9, for 10 rows.
         if (this.matches.size() > 0 && this.matches.size() % this.adInterval == 0) {
-            arrayList.add(null);
+            listWithAds.add(null);
         }
         // From here on the adapter holds its own new list, so later changes to the caller's list
         // are not seen here.
-        this.matches = arrayList;
+        this.matches = listWithAds;
         if (notify) {
             notifyDataSetChanged();
         }

@@ -193,7 +193,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Any other view type gets the upcoming layout, though onBindViewHolder fills it only
             // for viewType 1.
             UpcomingMatchBinding binding = UpcomingMatchBinding.inflate(LayoutInflater.from(activity), viewGroup, false);
-            return new MatchViewHolder(binding);
+            return new UpcomingViewHolder(binding);
         }
     }
 
@@ -205,22 +205,22 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Strips earlier ad slots first, so calling this again does not stack extra nulls.
         list.removeAll(Collections.singleton(null));
         // A null entry marks an ad slot, inserted after every spanCount items
-        List<ScheduleGame> listnew = new ArrayList<>();
+        List<ScheduleGame> listWithAds = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             // Inner slots appear only when there are more than spanCount games. With exactly 4
             // games no null is added here.
             if (list.size() > spanCount && i != 0 && i % spanCount == 0) {
-                listnew.add(null);
+                listWithAds.add(null);
             }
-            listnew.add(list.get(i));
+            listWithAds.add(list.get(i));
         }
         // A list whose size is a multiple of spanCount ends with one slot. So 4 games give 5
         // entries and 8 games give 10, while 3 games or an empty list get none.
         if (list.size() > 0 && list.size() % spanCount == 0) {
-            listnew.add(null);
+            listWithAds.add(null);
         }
         // From here on list is a new ArrayList and no longer the caller's list.
-        list = listnew;
+        list = listWithAds;
         if (notify) notifyDataSetChanged();
     }
 
@@ -242,67 +242,67 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The upcoming-match layout.
         if (getItemViewType(i) == 1) {
             final ScheduleGame model = list.get(i);
-            MatchViewHolder holder1 = (MatchViewHolder) holder;
-            holder1.binding.days.setVisibility(View.VISIBLE);
-            holder1.binding.gameMatchNoText.setText(model.gameTimeLeft);
-            holder1.binding.teamOneText.setText(model.team1);
-            holder1.binding.teamTwoText.setText(model.team2);
+            UpcomingViewHolder upcomingHolder = (UpcomingViewHolder) holder;
+            upcomingHolder.binding.days.setVisibility(View.VISIBLE);
+            upcomingHolder.binding.gameMatchNoText.setText(model.gameTimeLeft);
+            upcomingHolder.binding.teamOneText.setText(model.team1);
+            upcomingHolder.binding.teamTwoText.setText(model.team2);
 
             // Image loads are skipped once the activity is finishing.
             if (!activity.isFinishing()) {
-                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.team1image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
-                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.team2image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.team1image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(upcomingHolder.binding.teamOneImage);
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.team2image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(upcomingHolder.binding.teamTwoImage);
             }
-            holder1.binding.gameType.setText(model.gameInfo + " Match");
-            holder1.binding.venueText.setText(model.venue + "\n" + model.city + ", " + model.country);
+            upcomingHolder.binding.gameType.setText(model.gameInfo + " Match");
+            upcomingHolder.binding.venueText.setText(model.venue + "\n" + model.city + ", " + model.country);
             // The type is matched without regard to case. Any other value leaves the label and
             // tint unchanged. gameType must not be null.
             if (model.gameType.equalsIgnoreCase("T20")) {
-                holder1.binding.gameTypeText.setText("T20");
-                holder1.binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
+                upcomingHolder.binding.gameTypeText.setText("T20");
+                upcomingHolder.binding.tag.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
             } else if (model.gameType.equalsIgnoreCase("ODI")) {
-                holder1.binding.gameTypeText.setText("ODI");
-                holder1.binding.tag.setColorFilter(Color.parseColor("#cb152b"), PorterDuff.Mode.SRC_ATOP);
+                upcomingHolder.binding.gameTypeText.setText("ODI");
+                upcomingHolder.binding.tag.setColorFilter(Color.parseColor("#cb152b"), PorterDuff.Mode.SRC_ATOP);
             } else if (model.gameType.equalsIgnoreCase("TEST")) {
-                holder1.binding.gameTypeText.setText("TEST");
-                holder1.binding.tag.setColorFilter(Color.parseColor("#c22d88"), PorterDuff.Mode.SRC_ATOP);
+                upcomingHolder.binding.gameTypeText.setText("TEST");
+                upcomingHolder.binding.tag.setColorFilter(Color.parseColor("#c22d88"), PorterDuff.Mode.SRC_ATOP);
             } else if (model.gameType.equalsIgnoreCase("IPL")) {
-                holder1.binding.gameTypeText.setText("IPL");
-                holder1.binding.tag.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
+                upcomingHolder.binding.gameTypeText.setText("IPL");
+                upcomingHolder.binding.tag.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
             }
-            holder1.binding.seriesName.setText(model.seriesName);
-            String name1 = model.team1;
-            String name2 = model.team2;
+            upcomingHolder.binding.seriesName.setText(model.seriesName);
+            String teamOneName = model.team1;
+            String teamTwoName = model.team2;
             // Names of three characters or fewer are used whole, and are uppercased below like the
             // others.
-            if (name1.length() <= 3) {
-                holder1.binding.teamOneShortText.setText(name1);
+            if (teamOneName.length() <= 3) {
+                upcomingHolder.binding.teamOneShortText.setText(teamOneName);
             } else {
                 // A single word is cut to its first three letters, so "Australia" becomes "AUS".
-                if (name1.split(" ").length == 1) {
-                    name1 = name1.substring(0, 3);
+                if (teamOneName.split(" ").length == 1) {
+                    teamOneName = teamOneName.substring(0, 3);
                 } else {
                     // Several words become initials, so "New Zealand" becomes "NZ".
-                    name1 = getInitials(name1);
+                    teamOneName = getInitials(teamOneName);
                 }
             }
-            if (name2.length() <= 3) {
-                holder1.binding.teamTwoShortText.setText(name2);
+            if (teamTwoName.length() <= 3) {
+                upcomingHolder.binding.teamTwoShortText.setText(teamTwoName);
             } else {
-                if (name2.split(" ").length == 1) {
-                    name2 = name2.substring(0, 3);
+                if (teamTwoName.split(" ").length == 1) {
+                    teamTwoName = teamTwoName.substring(0, 3);
                 } else {
-                    name2 = getInitials(name2);
+                    teamTwoName = getInitials(teamTwoName);
                 }
             }
             // This overrides the text set above, so every short name ends up uppercase.
-            holder1.binding.teamOneShortText.setText(name1.toUpperCase());
-            holder1.binding.teamTwoShortText.setText(name2.toUpperCase());
+            upcomingHolder.binding.teamOneShortText.setText(teamOneName.toUpperCase());
+            upcomingHolder.binding.teamTwoShortText.setText(teamTwoName.toUpperCase());
             // 12-hour time with an AM/PM marker, in the default locale and time zone.
-            DateFormat f = new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy");
+            DateFormat dateFormat = new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy");
             // gameTime is in seconds. The long multiply turns 1,700,000,000 into 1,700,000,000,000
             // ms without wrapping.
-            holder1.binding.dateTimeText.setText(f.format(model.gameTime * 1000L));
+            upcomingHolder.binding.dateTimeText.setText(dateFormat.format(model.gameTime * 1000L));
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -322,31 +322,31 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Played matches read everything from the first scorecard entry, so scorecard must
             // hold at least one entry.
             final ScheduleGame model = list.get(i);
-            ScorecardViewHolder holder1 = (ScorecardViewHolder) holder;
+            ScorecardViewHolder scorecardHolder = (ScorecardViewHolder) holder;
 
             if (!activity.isFinishing()) {
-                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.scorecard.get(0).team1image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
-                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.scorecard.get(0).team2image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.scorecard.get(0).team1image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(scorecardHolder.binding.teamOneImage);
+                Glide.with(activity).load(Constant.IMAGE_BASE_URL + model.scorecard.get(0).team2image + Constant.IMAGE_SUFFIX).diskCacheStrategy(DiskCacheStrategy.ALL).into(scorecardHolder.binding.teamTwoImage);
             }
-            holder1.binding.resultText.setText(model.scorecard.get(0).result);
-            holder1.binding.seriesName.setText(model.seriesName);
-            holder1.binding.teamOneShortText.setText(model.scorecard.get(0).team1name);
-            holder1.binding.teamTwoShortText.setText(model.scorecard.get(0).team2name);
-            holder1.binding.team1Score.setText(model.scorecard.get(0).team1score);
-            holder1.binding.team2Score.setText(model.scorecard.get(0).team2score);
-            holder1.binding.detailName.setText(model.gameInfo + " Match, " + model.city + ", " + model.country);
-            DateFormat f = new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy");
-            holder1.binding.dateTimeText.setText(f.format(model.gameTime * 1000L));
+            scorecardHolder.binding.resultText.setText(model.scorecard.get(0).result);
+            scorecardHolder.binding.seriesName.setText(model.seriesName);
+            scorecardHolder.binding.teamOneShortText.setText(model.scorecard.get(0).team1name);
+            scorecardHolder.binding.teamTwoShortText.setText(model.scorecard.get(0).team2name);
+            scorecardHolder.binding.team1Score.setText(model.scorecard.get(0).team1score);
+            scorecardHolder.binding.team2Score.setText(model.scorecard.get(0).team2score);
+            scorecardHolder.binding.detailName.setText(model.gameInfo + " Match, " + model.city + ", " + model.country);
+            DateFormat dateFormat = new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy");
+            scorecardHolder.binding.dateTimeText.setText(dateFormat.format(model.gameTime * 1000L));
 
             // Same type-to-colour mapping as the upcoming layout, applied to the result image.
             if (model.gameType.equalsIgnoreCase("T20")) {
-                holder1.binding.imageResult.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
+                scorecardHolder.binding.imageResult.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
             } else if (model.gameType.equalsIgnoreCase("ODI")) {
-                holder1.binding.imageResult.setColorFilter(Color.parseColor("#cb152b"), PorterDuff.Mode.SRC_ATOP);
+                scorecardHolder.binding.imageResult.setColorFilter(Color.parseColor("#cb152b"), PorterDuff.Mode.SRC_ATOP);
             } else if (model.gameType.equalsIgnoreCase("TEST")) {
-                holder1.binding.imageResult.setColorFilter(Color.parseColor("#c22d88"), PorterDuff.Mode.SRC_ATOP);
+                scorecardHolder.binding.imageResult.setColorFilter(Color.parseColor("#c22d88"), PorterDuff.Mode.SRC_ATOP);
             } else if (model.gameType.equalsIgnoreCase("IPL")) {
-                holder1.binding.imageResult.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
+                scorecardHolder.binding.imageResult.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -360,8 +360,8 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             });
         } else if (getItemViewType(i) == 91) {
             // The ad slot is filled again on every bind of this holder.
-            AdViewHolder holder1 = (AdViewHolder) holder;
-            new NativeAdHelper().showIplNativeAds(activity, holder1.binding.contentLayout, holder1.binding.nativeAdContainer, holder1.binding.adSpaceText, Constant.NATIVE_MINI);
+            AdViewHolder adHolder = (AdViewHolder) holder;
+            new NativeAdHelper().showIplNativeAds(activity, adHolder.binding.contentLayout, adHolder.binding.nativeAdContainer, adHolder.binding.adSpaceText, Constant.NATIVE_MINI);
         }
     }
 
@@ -390,11 +390,11 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
     }
 
-    public class MatchViewHolder extends RecyclerView.ViewHolder {
+    public class UpcomingViewHolder extends RecyclerView.ViewHolder {
 
         public UpcomingMatchBinding binding;
 
-        public MatchViewHolder(UpcomingMatchBinding binding) {
+        public UpcomingViewHolder(UpcomingMatchBinding binding) {
             super(binding.rootView);
             this.binding = binding;
         }

@@ -52,21 +52,21 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Removes existing ad slots so the spacing below starts from plain series entries.
         list.removeAll(Collections.singleton(null));
         // A null entry marks an ad slot, inserted after every spanCount items
-        List<SeriesInfo> listnew = new ArrayList<>();
+        List<SeriesInfo> listWithAds = new ArrayList<>();
         // With 9 series and spanCount 4 the result is s0..s3, null, s4..s7, null, s8, which is 11
         // entries.
         for (int i = 0; i < this.list.size(); i++) {
             if (this.list.size() > spanCount && i != 0 && i % spanCount == 0) {
-                listnew.add(null);
+                listWithAds.add(null);
             }
-            listnew.add(this.list.get(i));
+            listWithAds.add(this.list.get(i));
         }
         // A size that is a multiple of spanCount, such as 4 or 8, gets one trailing ad slot. An
         // empty list gets none.
         if (this.list.size() > 0 && this.list.size() % spanCount == 0) {
-            listnew.add(null);
+            listWithAds.add(null);
         }
-        this.list = listnew;
+        this.list = listWithAds;
     }
 
     @Override
@@ -121,11 +121,11 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             SeriesInfo series = list.get(i);
             seriesViewHolder.binding.txtName.setText(series.seriesName);
             // The start date omits the year and the end date includes it.
-            DateFormat fp = new SimpleDateFormat("dd MMM");
-            DateFormat tp = new SimpleDateFormat("dd MMM yyyy");
+            DateFormat startDateFormat = new SimpleDateFormat("dd MMM");
+            DateFormat endDateFormat = new SimpleDateFormat("dd MMM yyyy");
             // Both dates are seconds multiplied by 1000L into milliseconds, formatted in the
             // default locale and time zone.
-            seriesViewHolder.binding.txtInfo.setText(series.totalMatches + " Matches, " + fp.format(series.startingDate * 1000L) + " - " + tp.format(series.endingDate * 1000L));
+            seriesViewHolder.binding.txtInfo.setText(series.totalMatches + " Matches, " + startDateFormat.format(series.startingDate * 1000L) + " - " + endDateFormat.format(series.endingDate * 1000L));
             seriesViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
