@@ -61,35 +61,35 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (players.get(position).captain && !players.get(position).wicketKeeper){
             SpannableStringBuilder spn = new SpannableStringBuilder();
             String text = players.get(position).pname;
-            SpannableString spannableString = new SpannableString(text);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.heading_color));
+            SpannableString nameText = new SpannableString(text);
+            ForegroundColorSpan nameColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.heading_color));
             // The name span uses the name's own length, so it always covers the whole name
             // whatever its size.
-            spannableString.setSpan(foregroundColorSpan, 0, text.length(), 0);
-            spn.append(spannableString);
-            SpannableString spannableString1 = new SpannableString(" (c) ");
+            nameText.setSpan(nameColorSpan, 0, text.length(), 0);
+            spn.append(nameText);
+            SpannableString roleText = new SpannableString(" (c) ");
 
-            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.argb(255, 245,166,35));
+            ForegroundColorSpan roleColorSpan = new ForegroundColorSpan(Color.argb(255, 245,166,35));
             // The end index 5 is the length of " (c) ". If the suffix text changes, this bound
             // must change with it, or setSpan throws.
-            spannableString1.setSpan(foregroundColorSpan1, 0, 5, 0);
-            spn.append(spannableString1);
+            roleText.setSpan(roleColorSpan, 0, 5, 0);
+            spn.append(roleText);
             playerViewHolder.binding.titleText.setText(spn, TextView.BufferType.SPANNABLE);
         }
         else if (players.get(position).captain && players.get(position).wicketKeeper){
             SpannableStringBuilder spn = new SpannableStringBuilder();
 
             String text = players.get(position).pname;
-            SpannableString spannableString = new SpannableString(text);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.heading_color));
-            spannableString.setSpan(foregroundColorSpan, 0, text.length(), 0);
-            spn.append(spannableString);
-            SpannableString spannableString1 = new SpannableString(" (c & wk) ");
+            SpannableString nameText = new SpannableString(text);
+            ForegroundColorSpan nameColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.heading_color));
+            nameText.setSpan(nameColorSpan, 0, text.length(), 0);
+            spn.append(nameText);
+            SpannableString roleText = new SpannableString(" (c & wk) ");
 
-            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.argb(255, 245,166,35));
+            ForegroundColorSpan roleColorSpan = new ForegroundColorSpan(Color.argb(255, 245,166,35));
             // The end index 10 is the length of " (c & wk) ".
-            spannableString1.setSpan(foregroundColorSpan1, 0, 10, 0);
-            spn.append(spannableString1);
+            roleText.setSpan(roleColorSpan, 0, 10, 0);
+            spn.append(roleText);
 
             playerViewHolder.binding.titleText.setText(spn, TextView.BufferType.SPANNABLE);
         }
@@ -99,21 +99,21 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             SpannableStringBuilder spn = new SpannableStringBuilder();
 
             String text = players.get(position).pname;
-            SpannableString spannableString = new SpannableString(text);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.heading_color));
-            spannableString.setSpan(foregroundColorSpan, 0, text.length(), 0);
-            spn.append(spannableString);
-            SpannableString spannableString1 = new SpannableString(" (wk) ");
+            SpannableString nameText = new SpannableString(text);
+            ForegroundColorSpan nameColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.heading_color));
+            nameText.setSpan(nameColorSpan, 0, text.length(), 0);
+            spn.append(nameText);
+            SpannableString roleText = new SpannableString(" (wk) ");
 
-            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.argb(255, 245,166,35));
+            ForegroundColorSpan roleColorSpan = new ForegroundColorSpan(Color.argb(255, 245,166,35));
             // The end index 6 is the length of " (wk) ".
-            spannableString1.setSpan(foregroundColorSpan1, 0, 6, 0);
-            spn.append(spannableString1);
+            roleText.setSpan(roleColorSpan, 0, 6, 0);
+            spn.append(roleText);
             playerViewHolder.binding.titleText.setText(spn, TextView.BufferType.SPANNABLE);
         }
         // Java string concatenation turns a null battingStyle or prole into the text "null".
-        String player_info = players.get(position).battingStyle+", "+players.get(position).prole;
-        playerViewHolder.binding.subtitleText.setText(player_info);
+        String playerInfo = players.get(position).battingStyle+", "+players.get(position).prole;
+        playerViewHolder.binding.subtitleText.setText(playerInfo);
 
         // The avatar load is skipped once the activity is finishing.
         if (!activity.isFinishing()) {

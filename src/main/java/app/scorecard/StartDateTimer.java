@@ -33,24 +33,24 @@ public class StartDateTimer extends CountDownTimer {
         TextView dateView = holder.dateView;
         // startDate must match "yyyy-MM-dd HH:mm:ss". The output uses the device's default locale
         // for month names and AM/PM.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        SimpleDateFormat sdf2 = new SimpleDateFormat("MMM dd | hh:mm aa", Locale.getDefault());
+        SimpleDateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat displayFormat = new SimpleDateFormat("MMM dd | hh:mm aa", Locale.getDefault());
         Date date = null;
         // If Constant.isNullOrEmpty rejects startDate, or parsing fails, date stays null and
         // dateView is set to an empty string.
         if (!Constant.isNullOrEmpty(dateInString)) {
             try {
-                date = sdf.parse(dateInString);
+                date = parseFormat.parse(dateInString);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
         }
-        dateView.setText((date == null)?"":sdf2.format(date));
+        dateView.setText((date == null)?"":displayFormat.format(date));
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        String ftime = Constant.formatTime(millisUntilFinished);
-        holder.dateView.setText(ftime);
+        String remainingTime = Constant.formatTime(millisUntilFinished);
+        holder.dateView.setText(remainingTime);
     }
 }
