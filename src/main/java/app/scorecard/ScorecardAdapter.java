@@ -37,32 +37,32 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // Always one child per innings, because getChildView draws the whole scorecard in a single
         // view rather than one row per batter.
         return 1;
     }
 
     @Override
-    public Object getGroup(int i) {
-        return inningsList.get(i);
+    public Object getGroup(int groupPosition) {
+        return inningsList.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
+    public Object getChild(int groupPosition, int childPosition) {
         // Returns a batting entry by child index, so only index 0 is ever requested while
         // getChildrenCount returns 1; an innings with an empty batting list throws here.
-        return inningsList.get(i).playerPlay.batting.get(i1);
+        return inningsList.get(groupPosition).playerPlay.batting.get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -78,9 +78,9 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
         // Reuses the recycled header view when one is passed in; every field below is set again on
         // each call, so no state from the previous innings remains.
         if (view == null) {
-            LayoutInflater infalInflater = (LayoutInflater) this.context
+            LayoutInflater inflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = infalInflater.inflate(R.layout.item_score_parent, null);
+            view = inflater.inflate(R.layout.item_score_parent, null);
         }
         LinearLayout llParent = view.findViewById(R.id.llparent);
         TextView tvWon = view.findViewById(R.id.tvwon);
@@ -153,8 +153,6 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
             LayoutInflater rowInflater = LayoutInflater.from(context);
             View childLayoutBatting = rowInflater.inflate(R.layout.item_score_batting, null, false);
 
-            LinearLayout layout1 = (LinearLayout) childLayoutBatting;
-
             TextView tv4s = requireView(childLayoutBatting, R.id.tv4s);
             TextView tv6s = requireView(childLayoutBatting, R.id.tv6s);
             TextView tvball = requireView(childLayoutBatting, R.id.tvball);
@@ -173,9 +171,9 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
 
             // Rows with an even index get the space_between color and the rest stay transparent,
             // which stripes the table starting from the first row.
-            layout1.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
+            childLayoutBatting.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
 
-            llbatting.addView(layout1);
+            llbatting.addView(childLayoutBatting);
 
         }
         // Bowling rows use the same striping as batting, restarting at index 0 so each table
@@ -183,8 +181,6 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
         for (int i = 0; i < inningScore.playerPlay.bowling.size(); i++) {
             LayoutInflater rowInflater = LayoutInflater.from(context);
             View childLayoutBowling = rowInflater.inflate(R.layout.item_score_bowling, null, false);
-
-            LinearLayout layout1 = (LinearLayout) childLayoutBowling;
 
             TextView tvballingeco = requireView(childLayoutBowling, R.id.tvballingeco);
             TextView tvballingmaidan = requireView(childLayoutBowling, R.id.tvballingmaidan);
@@ -200,13 +196,11 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
             tvballingwicket.setText(inningScore.playerPlay.bowling.get(i).blWicket == null ? "" : inningScore.playerPlay.bowling.get(i).blWicket);
             tvballingeco.setText(inningScore.playerPlay.bowling.get(i).blEco == null ? "" : inningScore.playerPlay.bowling.get(i).blEco);
 
-            layout1.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
+            childLayoutBowling.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
 
-            llbowling.addView(layout1);
+            llbowling.addView(childLayoutBowling);
         }
 
-        // Fall-of-wicket rows are cast to LinearLayout, so item_score_fow must have a LinearLayout
-        // root, just like the batting and bowling row layouts.
         for (int i = 0; i < inningScore.playerPlay.fow.size(); i++) {
             LayoutInflater rowInflater = LayoutInflater.from(context);
             View childLayoutFall = rowInflater.inflate(R.layout.item_score_fow, null, false);
@@ -215,15 +209,13 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
             TextView tvfallOvers = requireView(childLayoutFall, R.id.tvfallovers);
             TextView tvfallplayer = requireView(childLayoutFall, R.id.tvfallplayer);
 
-            LinearLayout layout1 = (LinearLayout) childLayoutFall;
-
             tvfallplayer.setText(inningScore.playerPlay.fow.get(i).fallPlayer == null ? "" : inningScore.playerPlay.fow.get(i).fallPlayer);
             tvfallOvers.setText(inningScore.playerPlay.fow.get(i).fallOver == null ? "" : inningScore.playerPlay.fow.get(i).fallOver);
             tvfallRun.setText(inningScore.playerPlay.fow.get(i).fallScore == null ? "" : inningScore.playerPlay.fow.get(i).fallScore);
 
-            layout1.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
+            childLayoutFall.setBackgroundColor(i % 2 == 0 ? ContextCompat.getColor(context, R.color.space_between) : 0);
 
-            llfall.addView(layout1);
+            llfall.addView(childLayoutFall);
         }
         return layout;
     }
@@ -250,7 +242,7 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Children are selectable, so the list can deliver clicks on the scorecard view.
         return true;
     }
