@@ -84,10 +84,10 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         });
     }
 
-    public final void openUrl(String str) {
+    public final void openUrl(String url) {
         // A url that no activity can handle is only logged, and the tap has no further effect.
         try {
-            this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+            this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }

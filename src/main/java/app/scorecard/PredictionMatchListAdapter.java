@@ -80,9 +80,9 @@ public class PredictionMatchListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public PredictionMatchListAdapter(Activity activity, ArrayList<CricketMatch> arrayList) {
+    public PredictionMatchListAdapter(Activity activity, ArrayList<CricketMatch> matches) {
         this.activity = activity;
-        this.matches = arrayList;
+        this.matches = matches;
     }
 
     @Override

@@ -55,89 +55,89 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TeamViewHolder h = (TeamViewHolder) holder;
+        TeamViewHolder teamHolder = (TeamViewHolder) holder;
         CricketMatch team = teams.get(position);
 
         // Rows are recycled, so the title is hidden whenever the team has no type; otherwise a
         // previous row's title would stay visible.
         if (team.teamType != null && team.teamType.length() > 0) {
-            h.titleText.setVisibility(View.VISIBLE);
-            h.titleText.setText(team.teamType);
+            teamHolder.titleText.setVisibility(View.VISIBLE);
+            teamHolder.titleText.setText(team.teamType);
         } else {
-            h.titleText.setVisibility(View.GONE);
+            teamHolder.titleText.setVisibility(View.GONE);
         }
 
         // Only a locked team's row takes taps; the listener is set again below for one.
-        h.clickLayout.setOnClickListener(null);
+        teamHolder.clickLayout.setOnClickListener(null);
         // The spinner is shown before each load, and both callbacks hide it, so a failed load
         // never leaves it spinning.
         if (team.image != null && team.image.length() > 0) {
-            h.progressBar.setVisibility(View.VISIBLE);
+            teamHolder.progressBar.setVisibility(View.VISIBLE);
 
             // Only the exact string "1" locks a team; null or any other value shows the team
             // openly.
             if (team.isHideTeam != null && team.isHideTeam.equals("1")) // hidden team
             {
-                h.lockTeamLayout.setVisibility(View.VISIBLE);
-                h.showTeamLayout.setVisibility(View.GONE);
+                teamHolder.lockTeamLayout.setVisibility(View.VISIBLE);
+                teamHolder.showTeamLayout.setVisibility(View.GONE);
 
                 RequestCreator lockedImageLoadCreator = Picasso.get().load(team.image);
                 lockedImageLoadCreator.fit();
 
                 lockedImageLoadCreator.centerCrop(Gravity.BOTTOM);
-                lockedImageLoadCreator.into(h.lockTeamImage, new Callback() {
+                lockedImageLoadCreator.into(teamHolder.lockTeamImage, new Callback() {
                     @Override
                     public void onSuccess() {
-                        h.progressBar.setVisibility(View.GONE);
+                        teamHolder.progressBar.setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onError(Exception e) {
-                        h.progressBar.setVisibility(View.GONE);
+                        teamHolder.progressBar.setVisibility(View.GONE);
                     }
                 });
                 // Tapping a locked team goes through the interval ad flow first. openTeamPreview
                 // runs from its onAdClosed callback, which fires even when no ad is due.
-                h.clickLayout.setOnClickListener(v -> {
+                teamHolder.clickLayout.setOnClickListener(v -> {
                     IntervalAdManager intervalAdManager = new IntervalAdManager();
                     intervalAdManager.show(activity, () -> openTeamPreview(v, team));
                 });
                 if (team.hideTitle != null && team.hideTitle.length() > 0) {
-                    h.hideTitleText.setText(team.hideTitle);
+                    teamHolder.hideTitleText.setText(team.hideTitle);
                 } else {
-                    h.hideTitleText.setText("Tap to unlock");
+                    teamHolder.hideTitleText.setText("Tap to unlock");
                 }
             } else // show team
             {
-                h.lockTeamLayout.setVisibility(View.GONE);
-                h.showTeamLayout.setVisibility(View.VISIBLE);
+                teamHolder.lockTeamLayout.setVisibility(View.GONE);
+                teamHolder.showTeamLayout.setVisibility(View.VISIBLE);
 
-                Picasso.get().load(team.image).into(h.bannerImage, new Callback() {
+                Picasso.get().load(team.image).into(teamHolder.bannerImage, new Callback() {
                     @Override
                     public void onSuccess() {
-                        h.progressBar.setVisibility(View.GONE);
+                        teamHolder.progressBar.setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onError(Exception e) {
-                        h.progressBar.setVisibility(View.GONE);
+                        teamHolder.progressBar.setVisibility(View.GONE);
                     }
                 });
             }
         } else {
             // No image loads here, so no callback will hide the spinner; it is hidden directly and
             // the placeholder is shown.
-            h.progressBar.setVisibility(View.GONE);
-            h.lockTeamLayout.setVisibility(View.GONE);
-            h.showTeamLayout.setVisibility(View.VISIBLE);
-            h.bannerImage.setImageResource(R.drawable.ic_comminsoon);
+            teamHolder.progressBar.setVisibility(View.GONE);
+            teamHolder.lockTeamLayout.setVisibility(View.GONE);
+            teamHolder.showTeamLayout.setVisibility(View.VISIBLE);
+            teamHolder.bannerImage.setImageResource(R.drawable.ic_comminsoon);
         }
 
         // The promo banner is independent of the lock state. Its load callbacks do nothing, and a
         // tap opens the team's url.
         if (team.imageBanner != null && team.imageBanner.length() > 0) {
-            h.promoImage.setVisibility(View.VISIBLE);
-            Picasso.get().load(team.imageBanner).into(h.promoImage, new Callback() {
+            teamHolder.promoImage.setVisibility(View.VISIBLE);
+            Picasso.get().load(team.imageBanner).into(teamHolder.promoImage, new Callback() {
                 @Override
                 public void onSuccess() {
                 }
@@ -147,9 +147,9 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
                 }
             });
 
-            h.promoImage.setOnClickListener(view -> openUrl(team, view));
+            teamHolder.promoImage.setOnClickListener(view -> openUrl(team, view));
         } else {
-            h.promoImage.setVisibility(View.GONE);
+            teamHolder.promoImage.setVisibility(View.GONE);
         }
     }
 
@@ -162,43 +162,43 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
      * Opens PrimeTamActivity for the given team, then appends its id to the "Team" id list, which
      * is stored as JSON in the default preferences.
      */
-    public void openTeamPreview(View view, CricketMatch matchId) {
+    public void openTeamPreview(View view, CricketMatch team) {
 
         Constant.hideKeyboard(activity, view);
 
-        ArrayList<String> teamids = new ArrayList<>();
+        ArrayList<String> teamIds = new ArrayList<>();
 
         // A stored list is used only when it is non-empty; otherwise the fresh empty list is kept.
         if (Constant.getStoredIdList(activity, "Team") != null && Constant.getStoredIdList(activity, "Team").size() > 0) {
-            teamids = Constant.getStoredIdList(activity, "Team");
+            teamIds = Constant.getStoredIdList(activity, "Team");
         }
 
         Intent intent = new Intent(activity, PrimeTamActivity.class);
-        intent.putExtra("Image", "" + matchId.image);
-        intent.putExtra("TeamType", "" + matchId.teamType);
+        intent.putExtra("Image", "" + team.image);
+        intent.putExtra("TeamType", "" + team.teamType);
         activity.startActivity(intent);
         // start over once more than 15 team ids are stored
-        if (teamids != null && teamids.size() > 15)
-            teamids.clear();
+        if (teamIds != null && teamIds.size() > 15)
+            teamIds.clear();
         // Example: with 16 ids stored, the list is cleared and this id becomes the only entry. The
         // list therefore never holds more than 16 ids.
-        teamids.add(matchId.id);
+        teamIds.add(team.id);
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(activity);
         SharedPreferences.Editor prefsEditor = mPrefs.edit();
         Gson gson = new Gson();
-        String json = gson.toJson(teamids, teamids.getClass());
+        String json = gson.toJson(teamIds, teamIds.getClass());
         prefsEditor.putString("Team", json);
         // The id is written after the activity has started; apply() saves in the background.
         prefsEditor.apply();
     }
 
     /**
-     * Nothing happens when Constant.isNullOrEmpty(url.url) returns true.
+     * Nothing happens when Constant.isNullOrEmpty(team.url) returns true.
      */
-    public void openUrl(CricketMatch url, View view) {
+    public void openUrl(CricketMatch team, View view) {
 
-        if (!Constant.isNullOrEmpty(url.url)) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.url))
+        if (!Constant.isNullOrEmpty(team.url)) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(team.url))
                     .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
             try {
                 activity.startActivity(intent);

@@ -4,15 +4,15 @@ import android.animation.Animator;
 
 public class AnimationSetListener implements Animator.AnimatorListener {
     
-    public final AnimationChain animationSet;
+    public final AnimationChain chain;
     
-    public AnimationSetListener(AnimationChain animationSet) {
-        this.animationSet = animationSet;
+    public AnimationSetListener(AnimationChain chain) {
+        this.chain = chain;
     }
     
     @Override
     public void onAnimationStart(Animator animation) {
-	AnimationStartListener listener = animationSet.startListener;
+	AnimationStartListener listener = chain.startListener;
         if (listener != null) {
             listener.onStart();
         }
@@ -20,14 +20,14 @@ public class AnimationSetListener implements Animator.AnimatorListener {
   
     @Override
     public void onAnimationEnd(Animator animation) {
-	AnimationStopListener listener = animationSet.stopListener;
+	AnimationStopListener listener = chain.stopListener;
         if (listener != null) {
             listener.onStop();
         }
       
 	// Parent is cleared first; otherwise next.start() would hand off to the parent and restart
 	// this chain.
-	AnimationChain next = animationSet.next;
+	AnimationChain next = chain.next;
 	if (next != null) {
             next.parent = null;
             next.start();
