@@ -68,15 +68,14 @@ public class PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // SectionHeaderBinding. A missing title view fails at creation, not later at bind time.
         if (i == 0) {
             View view = LayoutInflater.from(this.activity).inflate(R.layout.item_mi_point_header, viewGroup, false);
-            LinearLayout layout = (LinearLayout) view;
+            LinearLayout rootLayout = (LinearLayout) view;
             AppCompatTextView titleView = view.findViewById(R.id.tvparenttitle);
             if (titleView == null) {
                 String message = "Missing required view with ID: "
                         .concat(view.getResources().getResourceName(R.id.tvparenttitle));
                 throw new NullPointerException(message);
             }
-            LinearLayout rootLayout = (LinearLayout) view;
-            SectionHeaderBinding binding = new SectionHeaderBinding(rootLayout, layout, titleView);
+            SectionHeaderBinding binding = new SectionHeaderBinding(rootLayout, rootLayout, titleView);
             return new PointsHeaderHolder(binding);
         }
 
