@@ -38,7 +38,7 @@ public final class BannerAdBinding {
      */
     public static BannerAdBinding bind(View rootView) {
         // The root view also serves as the container layout.
-        RelativeLayout relativeLayout = (RelativeLayout) rootView;
+        RelativeLayout containerLayout = (RelativeLayout) rootView;
 
         // Lookups run in order, and the first missing view throws a NullPointerException naming
         // its resource, so later views are not checked.
@@ -57,7 +57,7 @@ public final class BannerAdBinding {
 
         // The same object is passed as both rootView and containerLayout, so the two fields always
         // refer to one view.
-        return new BannerAdBinding((RelativeLayout) rootView, relativeLayout, adSpaceText,
+        return new BannerAdBinding(containerLayout, containerLayout, adSpaceText,
                 nativeAdContainer);
     }
 

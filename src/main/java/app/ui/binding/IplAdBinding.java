@@ -59,7 +59,7 @@ public final class IplAdBinding {
     @NonNull
     public static IplAdBinding bind(@NonNull View rootView) {
         // The root view also serves as the content layout.
-        RelativeLayout relativeLayout = (RelativeLayout) rootView;
+        RelativeLayout contentLayout = (RelativeLayout) rootView;
 
         int id;
         id = R.id.ad_space_ipl;
@@ -75,7 +75,7 @@ public final class IplAdBinding {
         }
 
         // contentLayout and rootView are the same object.
-        return new IplAdBinding((RelativeLayout) rootView, relativeLayout, adSpaceText,
+        return new IplAdBinding(contentLayout, contentLayout, adSpaceText,
                 nativeAdContainer);
     }
 
