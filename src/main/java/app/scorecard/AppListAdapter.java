@@ -48,7 +48,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     @Override
-    public AppListAdapter.AppViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AppListAdapter.AppViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new AppViewHolder(StatusBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
     }
 

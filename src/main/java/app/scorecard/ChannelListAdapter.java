@@ -27,7 +27,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public ChannelViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ChannelViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ChannelViewHolder(ItemMainBinding.inflate(this.activity.getLayoutInflater(), viewGroup, false));
     }
 
@@ -37,9 +37,9 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         ChannelViewHolder channelViewHolder = (ChannelViewHolder) viewHolder;
-        channelViewHolder.binding.options.setText(this.channels[i]);
+        channelViewHolder.binding.options.setText(this.channels[position]);
         // The first row hides the top space and the last row shows the bottom space; the others
         // show only the top one. With a single channel only the first branch runs, so the bottom
         // space is not shown.
@@ -53,7 +53,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         channelViewHolder.binding.options.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The value is read when the click happens, not taken from the bound index i.
+                // The value is read when the click happens, not taken from the bound position.
                 listener.onItemClick(viewHolder.getAdapterPosition());
             }
         });
@@ -69,6 +69,6 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public interface OnChannelClickListener {
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 }

@@ -101,8 +101,8 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public int getItemViewType(int i) {
-        if (this.matches.get(i) != null) {
+    public int getItemViewType(int position) {
+        if (this.matches.get(position) != null) {
             return 0;
         }
         // Ad rows use type 91. onCreateViewHolder treats every type other than 0 as an ad.
@@ -110,17 +110,17 @@ public class MatchFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == 0) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == 0) {
             return new MatchRowHolder(UpcomingMatchBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
         }
         return new AdRowHolder(IplAdBinding.inflate(LayoutInflater.from(this.activity), viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
-        if (getItemViewType(i) == 0) {
-            final SeriesGameInfo seriesGameInfo = this.matches.get(i);
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
+        if (getItemViewType(position) == 0) {
+            final SeriesGameInfo seriesGameInfo = this.matches.get(position);
             MatchRowHolder matchRowHolder = (MatchRowHolder) viewHolder;
             matchRowHolder.binding.days.setVisibility(View.VISIBLE);
             matchRowHolder.binding.seriesName.setText(seriesGameInfo.seriesName);

@@ -238,10 +238,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The upcoming-match layout.
-        if (getItemViewType(i) == 1) {
-            final ScheduleGame model = list.get(i);
+        if (getItemViewType(position) == 1) {
+            final ScheduleGame model = list.get(position);
             UpcomingViewHolder upcomingHolder = (UpcomingViewHolder) holder;
             upcomingHolder.binding.days.setVisibility(View.VISIBLE);
             upcomingHolder.binding.gameMatchNoText.setText(model.gameTimeLeft);
@@ -318,10 +318,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     new IntervalAdManager().show(itemListener.fragment.activity, new MatchAdClosedListener(itemListener, game));
                 }
             });
-        } else if (getItemViewType(i) == 0) {
+        } else if (getItemViewType(position) == 0) {
             // Played matches read everything from the first scorecard entry, so scorecard must
             // hold at least one entry.
-            final ScheduleGame model = list.get(i);
+            final ScheduleGame model = list.get(position);
             ScorecardViewHolder scorecardHolder = (ScorecardViewHolder) holder;
 
             if (!activity.isFinishing()) {
@@ -358,7 +358,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     new IntervalAdManager().show(itemListener.fragment.activity, new MatchAdClosedListener(itemListener, game));
                 }
             });
-        } else if (getItemViewType(i) == 91) {
+        } else if (getItemViewType(position) == 91) {
             // The ad slot is filled again on every bind of this holder.
             AdViewHolder adHolder = (AdViewHolder) holder;
             new NativeAdHelper().showIplNativeAds(activity, adHolder.binding.contentLayout, adHolder.binding.nativeAdContainer, adHolder.binding.adSpaceText, Constant.NATIVE_MINI);

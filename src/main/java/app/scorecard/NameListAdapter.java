@@ -23,7 +23,7 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public String[] names;
 
     public interface ItemClickListener {
-        void onItemClick(int i);
+        void onItemClick(int position);
     }
 
     public class NameRowHolder extends RecyclerView.ViewHolder {
@@ -48,14 +48,14 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new NameRowHolder(ItemMainBinding.inflate(this.activity.getLayoutInflater(), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         NameRowHolder nameRowHolder = (NameRowHolder) viewHolder;
-        nameRowHolder.binding.options.setText(this.names[i]);
+        nameRowHolder.binding.options.setText(this.names[position]);
 
         // The first row hides its top spacer and the last row shows its bottom spacer; the others
         // show only the top one. With a single name, position 0 is both first and last, and only

@@ -54,19 +54,19 @@ public class PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Non-null gives type 1, a team row. Null gives type 0, the header.
-        if (this.teams.get(i) != null) {
+        if (this.teams.get(position) != null) {
             return 1;
         }
         return 0;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The header layout's root serves as both the root and the layout arguments of
         // SectionHeaderBinding. A missing title view fails at creation, not later at bind time.
-        if (i == 0) {
+        if (viewType == 0) {
             View view = LayoutInflater.from(this.activity).inflate(R.layout.item_mi_point_header, viewGroup, false);
             LinearLayout rootLayout = (LinearLayout) view;
             AppCompatTextView titleView = view.findViewById(R.id.tvparenttitle);
@@ -125,21 +125,21 @@ public class PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Only position 0 is treated as the header here. Any other position is cast to
         // PointsRowHolder, so a null entry may appear only at position 0.
         if (viewHolder.getAdapterPosition() != 0) {
             PointsRowHolder pointsRowHolder = (PointsRowHolder) viewHolder;
-            pointsRowHolder.binding.team.setText(this.teams.get(i).teamName);
-            pointsRowHolder.binding.tvplayed.setText(this.teams.get(i).played);
-            pointsRowHolder.binding.tvw.setText(this.teams.get(i).won);
-            pointsRowHolder.binding.tvloose.setText(this.teams.get(i).loose);
-            pointsRowHolder.binding.tvnr.setText(this.teams.get(i).noResult);
-            pointsRowHolder.binding.tvpts.setText(this.teams.get(i).points);
-            pointsRowHolder.binding.tvnrr.setText(this.teams.get(i).nrr);
+            pointsRowHolder.binding.team.setText(this.teams.get(position).teamName);
+            pointsRowHolder.binding.tvplayed.setText(this.teams.get(position).played);
+            pointsRowHolder.binding.tvw.setText(this.teams.get(position).won);
+            pointsRowHolder.binding.tvloose.setText(this.teams.get(position).loose);
+            pointsRowHolder.binding.tvnr.setText(this.teams.get(position).noResult);
+            pointsRowHolder.binding.tvpts.setText(this.teams.get(position).points);
+            pointsRowHolder.binding.tvnrr.setText(this.teams.get(position).nrr);
             // Even positions get the rounded background. With the header at 0, the teams at
             // positions 2, 4 and 6 get it, and those at 1, 3 and 5 do not.
-            if (i % 2 == 0) {
+            if (position % 2 == 0) {
                 pointsRowHolder.binding.llitem.setBackgroundResource(R.drawable.balling_shape_roundedd);
             } else {
                 pointsRowHolder.binding.llitem.setBackgroundResource(0);

@@ -95,12 +95,12 @@ public class PredictionMatchListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Type 0 gets the ad layout and every other type the match row layout, so the two types
         // must stay in step with getItemViewType.
-        if (i == 0) {
+        if (viewType == 0) {
             view = LayoutInflater.from(this.activity).inflate(R.layout.native_ipl_ad, parent, false);
         } else {
             view = inflater.inflate(R.layout.row_home_cricket, parent, false);
@@ -109,10 +109,10 @@ public class PredictionMatchListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
-        final CricketMatch cricketMatch = this.matches.get(i);
-        if (getItemViewType(i) == 0) {
+        final CricketMatch cricketMatch = this.matches.get(position);
+        if (getItemViewType(position) == 0) {
             // Ad rows read nothing from cricketMatch, which is null at this position.
             new NativeAdHelper().showIplNativeAds(this.activity, matchViewHolder.adContainer, matchViewHolder.nativeAdFrame, matchViewHolder.adSpaceText, Constant.NATIVE_MINI);
         } else {

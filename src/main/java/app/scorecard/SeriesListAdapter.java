@@ -70,9 +70,9 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Views are looked up in order, and missingId names the first one absent from the layout.
-        if (i == 0) {
+        if (viewType == 0) {
             View view = LayoutInflater.from(activity).inflate(R.layout.item_home_series, viewGroup, false);
             int missingId = R.id.SpaceBottom;
             View spaceBottom = view.findViewById(R.id.SpaceBottom);
@@ -115,10 +115,10 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        if (getItemViewType(i) == 0) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (getItemViewType(position) == 0) {
             SeriesViewHolder seriesViewHolder = (SeriesViewHolder) holder;
-            SeriesInfo series = list.get(i);
+            SeriesInfo series = list.get(position);
             seriesViewHolder.binding.txtName.setText(series.seriesName);
             // The start date omits the year and the end date includes it.
             DateFormat startDateFormat = new SimpleDateFormat("dd MMM");
