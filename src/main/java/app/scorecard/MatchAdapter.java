@@ -258,8 +258,8 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public String getInitials(String inputText) {
         String returnString = "";
         String[] words = inputText.split(" ");
-        for (String w : words) {
-            returnString = returnString + w.charAt(0);
+        for (String word : words) {
+            returnString = returnString + word.charAt(0);
         }
         return returnString;
     }
