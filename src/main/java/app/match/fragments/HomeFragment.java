@@ -92,7 +92,7 @@ public class HomeFragment extends Fragment {
                   Bundle savedInstanceState) {
 
         // tabLayout stays hidden while loading. HomeScreenCallback decides what appears next.
-        binding.headerBinding.progress.setVisibility(View.VISIBLE);
+        binding.includedError.progress.setVisibility(View.VISIBLE);
         binding.tabLayout.setVisibility(View.GONE);
 
         CricApi cricApi = ApiClient.getInstance().getCricApi();
@@ -112,8 +112,8 @@ public class HomeFragment extends Fragment {
      * Hides the loading indicator and the content and shows the error layout.
      */
     public void showError() {
-        binding.headerBinding.progress.setVisibility(View.GONE);
-        binding.headerBinding.errorLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progress.setVisibility(View.GONE);
+        binding.includedError.errorLayout.setVisibility(View.VISIBLE);
         binding.tabLayout.setVisibility(View.GONE);
     }
 }

@@ -27,7 +27,7 @@ public class HomeScreenCallback implements Callback<HomeScreenResponse> {
         // Success needs a successful response and a non-null body; anything else shows the error
         // state.
         if (response.isSuccessful() && response.body() != null) {
-            this.fragment.binding.headerBinding.progress.setVisibility(View.GONE);
+            this.fragment.binding.includedError.progress.setVisibility(View.GONE);
             this.fragment.binding.tabLayout.setVisibility(View.VISIBLE);
             HomeScreenResponse body = response.body();
             // homeScreenv1Result and its games list must be non-null, since they are read without

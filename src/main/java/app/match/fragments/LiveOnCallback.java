@@ -26,8 +26,8 @@ public class LiveOnCallback implements Callback<LiveOnWrapper> {
         // body and result, or the error state is shown.
         if (response.isSuccessful() && response.body() != null && response.body().liveOnResult != null) {
             LiveOnWrapper data = response.body();
-            this.fragment.binding.headerBinding.progress.setVisibility(View.GONE);
-            this.fragment.binding.headerBinding.errorLayout.setVisibility(View.GONE);
+            this.fragment.binding.includedError.progress.setVisibility(View.GONE);
+            this.fragment.binding.includedError.errorLayout.setVisibility(View.GONE);
             this.fragment.binding.rightLayout.setVisibility(View.VISIBLE);
             this.fragment.binding.titleText.setText(data.liveOnResult.liveOnText);
             // When the activity is finishing, only the image is skipped; the text is already set.

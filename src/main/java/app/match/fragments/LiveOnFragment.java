@@ -90,7 +90,7 @@ public class LiveOnFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The content stays hidden and the spinner shows until LiveOnCallback answers.
         binding.rightLayout.setVisibility(View.GONE);
-        binding.headerBinding.progress.setVisibility(View.VISIBLE);
+        binding.includedError.progress.setVisibility(View.VISIBLE);
 
         CricApi cricApi = ApiClient.getInstance().getCricApi();
         // matchId comes from the arguments, which the system keeps when it recreates the fragment.
@@ -108,8 +108,8 @@ public class LiveOnFragment extends Fragment {
      * Hides the loading indicator and the content and shows the error layout.
      */
     public void showError() {
-        binding.headerBinding.progress.setVisibility(View.GONE);
-        binding.headerBinding.errorLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progress.setVisibility(View.GONE);
+        binding.includedError.errorLayout.setVisibility(View.VISIBLE);
         binding.rightLayout.setVisibility(View.GONE);
     }
 }

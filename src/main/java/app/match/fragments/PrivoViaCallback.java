@@ -25,7 +25,7 @@ public class PrivoViaCallback implements Callback<PrivoViaResponse> {
             PrivoViaResponse data = response.body();
 
             if (data.gamePrivoviaResult != null) {
-                parent.binding.headerBinding.progress.setVisibility(View.GONE);
+                parent.binding.includedError.progress.setVisibility(View.GONE);
                 parent.binding.scrollView.setVisibility(View.VISIBLE);
 
 

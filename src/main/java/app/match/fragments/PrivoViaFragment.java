@@ -102,7 +102,7 @@ public class PrivoViaFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.headerBinding.progress.setVisibility(View.VISIBLE);
+        binding.includedError.progress.setVisibility(View.VISIBLE);
         binding.scrollView.setVisibility(View.GONE);
 
         CricApi api = ApiClient.getInstance().getCricApi();
@@ -120,8 +120,8 @@ public class PrivoViaFragment extends Fragment {
     }
 
     public void showNoPrivoVia() {
-        binding.headerBinding.progress.setVisibility(View.GONE);
-        binding.headerBinding.errorLayout.setVisibility(View.VISIBLE);
+        binding.includedError.progress.setVisibility(View.GONE);
+        binding.includedError.errorLayout.setVisibility(View.VISIBLE);
         binding.scrollView.setVisibility(View.GONE);
     }
 }

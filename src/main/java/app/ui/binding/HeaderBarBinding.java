@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Stores a header bar's views. headerBinding is a nested LoadingBinding, not a view. leftLayout
+ * Stores a header bar's views. includedError is a nested LoadingBinding, not a view. leftLayout
  * and rightLayout are both LinearLayout, so their order in the constructor must be kept.
  */
 public final class HeaderBarBinding {
 
     @NonNull
-    public final LoadingBinding headerBinding;
+    public final LoadingBinding includedError;
 
     @NonNull
     public final AppCompatImageView iconImage;
@@ -32,11 +32,11 @@ public final class HeaderBarBinding {
     public final AppCompatTextView titleText;
 
     public HeaderBarBinding(@NonNull RelativeLayout rootView,
-            @NonNull LoadingBinding headerBinding, @NonNull AppCompatImageView iconImage,
+            @NonNull LoadingBinding includedError, @NonNull AppCompatImageView iconImage,
             @NonNull LinearLayout leftLayout, @NonNull LinearLayout rightLayout,
             @NonNull AppCompatTextView titleText) {
         this.rootView = rootView;
-        this.headerBinding = headerBinding;
+        this.includedError = includedError;
         this.iconImage = iconImage;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;

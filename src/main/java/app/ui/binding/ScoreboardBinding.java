@@ -39,7 +39,7 @@ public final class ScoreboardBinding {
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final LoadingBinding headerBinding;
+    public final LoadingBinding includedError;
 
     @NonNull
     public final HorizontalScrollView horizontalScrollView;
@@ -495,7 +495,7 @@ public final class ScoreboardBinding {
             @NonNull LinearLayout linearLayout3,
             @NonNull HorizontalScrollView horizontalScrollView,
             @NonNull CircleImageView circleImage1, @NonNull CircleImageView circleImage2,
-            @NonNull LoadingBinding headerBinding, @NonNull ImageView imageView4,
+            @NonNull LoadingBinding includedError, @NonNull ImageView imageView4,
             @NonNull ImageView imageView5, @NonNull ImageView imageView6,
             @NonNull AppCompatImageView appCompatImageView1,
             @NonNull AppCompatImageView appCompatImageView2,
@@ -581,7 +581,7 @@ public final class ScoreboardBinding {
         this.horizontalScrollView = horizontalScrollView;
         this.circleImage1 = circleImage1;
         this.circleImage2 = circleImage2;
-        this.headerBinding = headerBinding;
+        this.includedError = includedError;
         this.imageView4 = imageView4;
         this.imageView5 = imageView5;
         this.imageView6 = imageView6;

@@ -17,7 +17,7 @@ public final class ScrollContentBinding {
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final LoadingBinding headerBinding;
+    public final LoadingBinding includedError;
 
     @NonNull
     public final LinearLayout footerLayout;
@@ -32,11 +32,11 @@ public final class ScrollContentBinding {
     public final TextView titleText;
 
     public ScrollContentBinding(@NonNull RelativeLayout rootView, @NonNull TextView titleText,
-            @NonNull LoadingBinding headerBinding, @NonNull LinearLayout contentLayout,
+            @NonNull LoadingBinding includedError, @NonNull LinearLayout contentLayout,
             @NonNull NestedScrollView scrollView, @NonNull LinearLayout footerLayout) {
         this.rootView = rootView;
         this.titleText = titleText;
-        this.headerBinding = headerBinding;
+        this.includedError = includedError;
         this.contentLayout = contentLayout;
         this.scrollView = scrollView;
         this.footerLayout = footerLayout;

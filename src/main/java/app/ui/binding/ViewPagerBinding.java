@@ -10,13 +10,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import io.github.vejei.viewpagerindicator.indicator.RectIndicator;
 
 /**
- * headerBinding is a nested LoadingBinding holding its own views. This class only stores pager and
+ * includedError is a nested LoadingBinding holding its own views. This class only stores pager and
  * indicator side by side; nothing here connects the indicator to the pager's pages.
  */
 public final class ViewPagerBinding {
 
     @NonNull
-    public final LoadingBinding headerBinding;
+    public final LoadingBinding includedError;
 
     @NonNull
     public final RectIndicator indicator;
@@ -34,11 +34,11 @@ public final class ViewPagerBinding {
     public final LinearLayout tabLayout;
 
     public ViewPagerBinding(@NonNull RelativeLayout rootView,
-            @NonNull LoadingBinding headerBinding, @NonNull LinearLayout tabLayout,
+            @NonNull LoadingBinding includedError, @NonNull LinearLayout tabLayout,
             @NonNull RecyclerView recyclerView, @NonNull ViewPager2 pager,
             @NonNull RectIndicator indicator) {
         this.rootView = rootView;
-        this.headerBinding = headerBinding;
+        this.includedError = includedError;
         this.tabLayout = tabLayout;
         this.recyclerView = recyclerView;
         this.pager = pager;

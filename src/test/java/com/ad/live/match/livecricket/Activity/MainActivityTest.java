@@ -115,7 +115,7 @@ public class MainActivityTest {
         HomeFragment home = tab(0, HomeFragment.class);
         TestSupport.waitUntil(() -> home.seriesAdapter != null);
         assertEquals(View.VISIBLE, home.binding.tabLayout.getVisibility());
-        assertEquals(View.GONE, home.binding.headerBinding.progress.getVisibility());
+        assertEquals(View.GONE, home.binding.includedError.progress.getVisibility());
 
         List<String> ids = new ArrayList<>();
         for (GameSummary game : home.gamesAdapter.games) {
@@ -271,8 +271,8 @@ public class MainActivityTest {
         try {
             launch();
             HomeFragment home = tab(0, HomeFragment.class);
-            TestSupport.waitUntil(() -> home.binding.headerBinding.errorLayout.isShown());
-            assertErrorShown(home.binding.headerBinding.progress, home.binding.headerBinding.errorLayout, home.binding.tabLayout);
+            TestSupport.waitUntil(() -> home.binding.includedError.errorLayout.isShown());
+            assertErrorShown(home.binding.includedError.progress, home.binding.includedError.errorLayout, home.binding.tabLayout);
             LiveFragment live = tab(1, LiveFragment.class);
             TestSupport.waitUntil(() -> live.liveBinding.includedError.errorLayout.isShown());
             assertErrorShown(live.liveBinding.includedError.progress, live.liveBinding.includedError.errorLayout, live.liveBinding.llMain);
